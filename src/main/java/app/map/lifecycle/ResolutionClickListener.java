@@ -1,0 +1,29 @@
+package app.map.lifecycle;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+public final class ResolutionClickListener 
+        implements View.OnClickListener {
+
+    public final Intent intent;
+    public final Context context;
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException activityNotFoundExeception) {
+            Log.e((String)"DeferredLifecycleHelper", (String)"Failed to start resolution intent", (Throwable)activityNotFoundExeception);
+        }
+    }
+
+    public ResolutionClickListener(Context context, Intent intent) {
+        this.context = context;
+        this.intent = intent;
+    }
+
+}

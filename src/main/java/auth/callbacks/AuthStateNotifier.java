@@ -1,0 +1,23 @@
+package auth.callbacks;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+
+/**
+ * Passes the auth instance to every AuthStateListener in auth.c, in list order.
+ */
+public final class AuthStateNotifier implements Runnable {
+  public final FirebaseAuth auth;
+
+  public AuthStateNotifier(FirebaseAuth auth) {
+    this.auth = auth;
+  }
+
+  @Override
+  public final void run() {
+    for (FirebaseAuth.AuthStateListener listener : (List<FirebaseAuth.AuthStateListener>) auth.c) {
+      listener.onAuthStateChanged(auth);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package auth.refresh;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.auth.internal.zzax;
+
+public final class ReleaseOnFailureListener implements OnFailureListener {
+  public final TaskCompletionSource source;
+  public final Context context;
+
+  public ReleaseOnFailureListener(TaskCompletionSource source, Context context) {
+    this.source = source;
+    this.context = context;
+  }
+
+  @Override
+  public final void onFailure(Exception e) {
+    // The source is completed before zzax.a runs. Because a source cannot be completed twice, this
+    // throws if it was already completed.
+    this.source.setException(e);
+    zzax.a(this.context);
+  }
+}

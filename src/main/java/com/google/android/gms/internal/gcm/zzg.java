@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.gcm;
+
+import app.util.executor.a;
+
+public abstract class zzg {
+  /**
+   * Volatile, so a replacement is seen by zzaa() callers on other threads.
+   */
+  public static volatile zzf a = new a();
+
+  public static zzf zzaa() {
+    return a;
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.stats;
+
+import app.stats.a;
+
+public abstract class zzh {
+    public static final zze a = new a();
+
+    /**
+     * Starts as a. Volatile, so reassignment is visible across threads.
+     */
+    public static volatile zze b = a;
+
+    public static zze zza() {
+        return b;
+    }
+}

@@ -1,0 +1,7 @@
+package com.kochava.tracker.samsungreferrer;
+
+/**
+ * The Samsung Referral Helper.
+ */
+public interface SamsungReferrerHelperApi {
+}

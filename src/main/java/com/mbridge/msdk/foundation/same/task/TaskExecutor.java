@@ -1,0 +1,165 @@
+package com.mbridge.msdk.foundation.same.task;
+
+import android.content.Context;
+
+import com.mbridge.msdk.foundation.tools.SettingsReader;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 任务执行器
+ */
+public final class TaskExecutor {
+
+    public ThreadPoolExecutor pool;
+    // 已添加的Task
+    public HashMap tasks;
+    // 上下文
+    public WeakReference contextRef;
+
+    /**
+     * 构造方法
+     *
+     * @param context Context
+     */
+    public TaskExecutor(final Context context) {
+        // Settings flag c_t_l_t_p (default true) selects the shared pool. A private pool is built
+        // only when it is false.
+        if (SettingsReader.getInstance().getBoolean("c_t_l_t_p", true)) {
+            this.pool = SharedThreadPool.getInstance();
+        } else {
+            boolean limited = SettingsReader.getInstance().getBoolean("c_t_p_t_l", true);
+            if (limited) {
+                // Fixed size of twice the processor count plus one; for example, 4 cores give 9
+                // threads. The deque is unbounded, so tasks wait rather than being discarded.
+                int num = Runtime.getRuntime().availableProcessors() * 2 + 1;
+                this.pool = new ThreadPoolExecutor(num, num,
+                        15L, TimeUnit.SECONDS,
+                        new LinkedBlockingDeque(),
+                        new ThreadPoolExecutor.DiscardPolicy());
+            } else {
+                this.pool = new ThreadPoolExecutor(0, Integer.MAX_VALUE,
+                        15L, TimeUnit.SECONDS,
+                        new LinkedBlockingDeque(),
+                        new ThreadPoolExecutor.DiscardPolicy());
+            }
+
+            // Even core threads end after 15 idle seconds, so an unused executor holds no threads.
+            this.pool.allowCoreThreadTimeOut(true);
+        }
+
+        this.tasks = new HashMap();
+        this.contextRef = new WeakReference(context);
+    }
+
+    /**
+     * 构造方法
+     *
+     * @param context Context
+     */
+    public TaskExecutor(final Context context, final int poolSize) {
+        if (SettingsReader.getInstance().getBoolean("c_t_l_t_p", true)) {
+            this.pool = SharedThreadPool.getInstance();
+        } else {
+            // A poolSize of 0 gives 1 to 5 threads. Otherwise the pool runs poolSize to
+            // 2*poolSize+1 threads; for example, 3 gives 3 to 7.
+            if (poolSize == 0) {
+                this.pool = new ThreadPoolExecutor(1,
+                        5,
+                        15L, TimeUnit.SECONDS,
+                        new LinkedBlockingDeque(),
+                        new ThreadPoolExecutor.DiscardPolicy());
+            } else {
+                this.pool = new ThreadPoolExecutor(poolSize,
+                        poolSize * 2 + 1,
+                        15L, TimeUnit.SECONDS,
+                        new LinkedBlockingDeque(),
+                        new ThreadPoolExecutor.DiscardPolicy());
+            }
+
+            this.pool.allowCoreThreadTimeOut(true);
+        }
+
+        this.tasks = new HashMap();
+        this.contextRef = new WeakReference(context);
+    }
+
+
+    /**
+     * 新增一个任务
+     *
+     * @param task     Task2
+     * @param listener TaskListener
+     */
+    private synchronized void addTask(final Task2 task,
+                                      final Task2.TaskListener listener) {
+        // The key is the global creation count at the time of adding, so it reflects how many
+        // Task2 objects exist, not this task alone.
+        tasks.put(Task2.taskCount, task);
+        // Replaces any listener already set on the task. The caller's listener is called after the
+        // map bookkeeping.
+        task.listener = new Task2.TaskListener() {
+            @Override
+            public final void onStateChanged(final Task2.TaskState state) {
+                if (state == Task2.TaskState.CANCEL
+                        || state == Task2.TaskState.FINISH) {
+                    tasks.remove(Task2.taskCount);
+                } else if (state == Task2.TaskState.RUNNING) {
+                    // If the context has been collected when work starts, every tracked task is
+                    // cancelled, including this one.
+                    if (contextRef.get() == null) {
+                        cancelAll();
+                    }
+                }
+
+                if (listener != null) {
+                    listener.onStateChanged(state);
+                }
+            }
+        };
+    }
+
+
+    /**
+     * 取消任务
+     */
+    public final synchronized void cancelAll() {
+        try {
+            // Cancelling a task fires its listener, which removes entries from this map. Any
+            // exception ends the loop silently, and clear() empties whatever remains.
+            Set<Map.Entry> entrySet = tasks.entrySet();
+            Iterator<Map.Entry> entryIterator = entrySet.iterator();
+            while (entryIterator.hasNext()) {
+                Map.Entry entry = entryIterator.next();
+                Task2 task = (Task2) entry.getValue();
+                task.cancel();
+            }
+
+            tasks.clear();
+        } catch (Exception e) {
+        }
+
+    }
+
+
+    /**
+     * The task is registered before it is submitted, so its RUNNING callback finds it tracked.
+     */
+    public final void execute(final Task2 task) {
+        addTask(task, null);
+        pool.execute(task);
+    }
+
+
+    public final void execute(final Task2 task, final Task2.TaskListener listener) {
+        addTask(task, listener);
+        pool.execute(task);
+    }
+}

@@ -1,0 +1,64 @@
+package com.mbridge.msdk.video.bt.operate;
+
+import android.graphics.Rect;
+
+import com.mbridge.msdk.foundation.controller.SdkController;
+import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.mbsignalcommon.windvane.WebViewHolder;
+import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneWebView;
+import com.mbridge.msdk.video.bt.module.MBridgeBTLayout;
+
+import java.util.LinkedHashMap;
+
+/** Creates a BT layout for the holder's web view and registers it under a new instance id. */
+public final class CreateViewTask implements Runnable {
+    public final OperateViewsManager manager;
+    public final Object holder;
+    public final String unitId;
+    public final Rect rect;
+    public final int width;
+    public final int height;
+
+    public CreateViewTask(OperateViewsManager manager, Object holder, String unitId, Rect rect, int width, int height) {
+        this.manager = manager;
+        this.holder = holder;
+        this.unitId = unitId;
+        this.rect = rect;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final void run() {
+        String rid;
+        // The holder must be a WebViewHolder; any other type throws ClassCastException here.
+        WindVaneWebView webview = ((WebViewHolder) this.holder).webView;
+        if (webview != null) {
+            rid = webview.getRid();
+        } else {
+            // With no web view the new layout is filed under an empty rid.
+            rid = "";
+            webview = null;
+        }
+        LinkedHashMap map = this.manager.getViewMap(this.unitId, rid);
+        String insId = this.manager.generateInstanceId();
+        // Maps the new instance id to the rid of the view map it was stored in.
+        OperateViewsManager.getRidMap().put(insId, rid);
+        MBridgeBTLayout relativeLayout = new MBridgeBTLayout(SdkController.getInstance().getContext());
+        map.put(insId, relativeLayout);
+        relativeLayout.setInstanceId(insId);
+        relativeLayout.setUnitId(this.unitId);
+        relativeLayout.setWebView(webview);
+        relativeLayout.setRect(this.rect);
+        int w10 = this.width;
+        int h10 = this.height;
+        // A size is applied if either side is positive; when both are zero or negative the layout
+        // keeps its default size.
+        if (w10 > 0 || h10 > 0) {
+            relativeLayout.setLayout(w10, h10);
+        }
+        // Binding happens only after the layout is stored and fully configured.
+        this.manager.bindInstance(this.holder, insId);
+        Logger2.d("OperateViews", "create view instanceId = " + insId);
+    }
+}

@@ -1,0 +1,68 @@
+package maps;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.zaa;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
+import com.google.android.gms.maps.internal.zzca;
+import com.google.android.gms.maps.internal.zze;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles the underlying map's lifecycle for a fragment.
+ * Once the delegate is created, pending map callbacks are handed to it.
+ */
+public final class MapFragmentHelper extends DeferredLifecycleHelper {
+	public final Fragment fragment;
+	public MapFragmentHelper(Fragment fragment) {
+		this.fragment = fragment;
+	}
+
+	public Activity activity;
+	public zaa creator;
+	public final List pendingCallbacks = new ArrayList();
+
+	public final void initializeMap() {
+		// Runs only after both the activity and the creator are set, and only while no delegate
+		// exists, so repeated calls never create a second delegate.
+		if (activity == null || creator == null || getDelegate() != null) return;
+		// Remote errors are rethrown unchecked. Missing Play services is swallowed, which leaves
+		// no delegate and keeps the queue intact.
+		try {
+			MapsInitializer.initialize(activity);
+
+			final zze creator = (zze) zzca.zza(activity, null);
+			// These locals shadow the fields: activity here is the wrapped one, and this.creator
+			// is the field.
+			final IObjectWrapper activity = ObjectWrapper.wrap(this.activity);
+			final IMapFragmentDelegate delegate = creator.zzf(activity);
+
+			// A null delegate leaves the pending callbacks queued for a later attempt.
+			if (delegate == null) return;
+			this.creator.a(new MapFragmentDelegate(fragment, delegate));
+
+			// Callbacks queued before the delegate existed are replayed in order, then cleared so
+			// none runs twice.
+			for (Object callback : pendingCallbacks) {
+				((MapFragmentDelegate) getDelegate()).getMapAsync2((OnMapReadyCallback) callback);
+			}
+			pendingCallbacks.clear();
+
+		} catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		} catch (GooglePlayServicesNotAvailableException e) {
+			// Ignored Google Play errors.
+		}
+	}
+}

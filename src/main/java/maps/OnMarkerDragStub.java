@@ -1,0 +1,15 @@
+package maps;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.zzau;
+
+/** Stub for {@link GoogleMap.OnMarkerDragListener}. */
+public final class OnMarkerDragStub extends zzau {
+	public final GoogleMap.OnMarkerDragListener listener;
+	/**
+	 * Holds the app's listener as given; a null listener is not rejected.
+	 */
+	public OnMarkerDragStub(GoogleMap.OnMarkerDragListener listener) {
+		this.listener = listener;
+	}
+}

@@ -1,0 +1,16 @@
+package safetynet.attest;
+
+import com.google.android.gms.internal.safetynet.zze;
+
+/**
+ * Stub for attestation callback.
+ */
+public final class AttestCallbackStub extends zze {
+    public final AttestCall owner;
+    /**
+     * AttestCall creates one stub per call and passes itself as the owner.
+     */
+    public AttestCallbackStub(AttestCall owner) {
+        this.owner = owner;
+    }
+}
