@@ -26,6 +26,16 @@ public final class ProtoTag implements zzz {
     }
 
     @Override
+    public final int tag() {
+        return tag;
+    }
+
+    @Override
+    public final zzy intEncoding() {
+        return intEncoding;
+    }
+
+    @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
@@ -33,9 +43,9 @@ public final class ProtoTag implements zzz {
         if (!(o instanceof zzz)) {
             return false;
         }
-        ProtoTag other = (ProtoTag) o;
+        zzz other = (zzz) o;
         // intEncoding must be non-null, or equals throws NullPointerException.
-        return tag == other.tag && intEncoding.equals(other.intEncoding);
+        return tag == other.tag() && intEncoding.equals(other.intEncoding());
     }
 
     @Override

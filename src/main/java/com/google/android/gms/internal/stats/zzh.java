@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.stats;
 
-import app.stats.a;
+import app.stats.StatsNoop;
 
 public abstract class zzh {
-    public static final zze a = new a();
+    public static final zze a = new StatsNoop();
 
     /**
      * Starts as a. Volatile, so reassignment is visible across threads.
