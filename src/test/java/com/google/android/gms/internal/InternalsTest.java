@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Process;
 
+import app.frontend.tasks.FrontendThreadFactory;
+import app.frontend.tasks.SerialExecutorFactory;
 import app.stats.StatsNoop;
 import app.thread.priority.PriorityRunnable;
 import app.util.executor.SingleThreadExecutorFactory;
@@ -92,9 +94,11 @@ public class InternalsTest {
     }
 
     @Test
-    public void executorFactoryRunsTasksInOrderOnItsNamedThread() throws Exception {
+    public void executorFactoriesRunTasksInOrderOnTheirNamedThreads() throws Exception {
         assertEquals(Arrays.asList("0 gcm", "1 gcm", "2 gcm"),
                 runThree(zzg.zzaa().newExecutor(r -> new Thread(r, "gcm"), 0)));
+        assertEquals(Arrays.asList("0 ScionFrontendApi", "1 ScionFrontendApi", "2 ScionFrontendApi"),
+                runThree(new SerialExecutorFactory().newExecutor(new FrontendThreadFactory(), 0)));
     }
 
     static List<String> runThree(ExecutorService executor) throws InterruptedException {
