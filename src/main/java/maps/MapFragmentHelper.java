@@ -33,6 +33,12 @@ public final class MapFragmentHelper extends DeferredLifecycleHelper {
 	public zaa creator;
 	public final List pendingCallbacks = new ArrayList();
 
+	@Override
+	protected void createDelegate(zaa creator) {
+		this.creator = creator;
+		initializeMap();
+	}
+
 	public final void initializeMap() {
 		// Runs only after both the activity and the creator are set, and only while no delegate
 		// exists, so repeated calls never create a second delegate.

@@ -1,6 +1,7 @@
 package maps;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.internal.zzm;
 
 /** Stub for {@link GoogleMap.OnCameraChangeListener}. */
@@ -11,5 +12,10 @@ public final class OnCameraChangeStub extends zzm {
 	 */
 	public OnCameraChangeStub(GoogleMap.OnCameraChangeListener listener) {
 		this.listener = listener;
+	}
+
+	@Override
+	public final void onCameraChange(CameraPosition position) {
+		listener.onCameraChange(position);
 	}
 }

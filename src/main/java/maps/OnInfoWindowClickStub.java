@@ -1,6 +1,7 @@
 package maps;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.internal.zzac;
 
 /** Stub for {@link GoogleMap.OnInfoWindowClickListener}. */
@@ -11,5 +12,10 @@ public final class OnInfoWindowClickStub extends zzac {
 	 */
 	public OnInfoWindowClickStub(GoogleMap.OnInfoWindowClickListener listener) {
 		this.listener = listener;
+	}
+
+	@Override
+	public final void onInfoWindowClick(Marker marker) {
+		listener.onInfoWindowClick(marker);
 	}
 }

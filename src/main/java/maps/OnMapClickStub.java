@@ -1,6 +1,7 @@
 package maps;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.internal.zzak;
 
 /** Stub for {@link GoogleMap.OnMapClickListener}. */
@@ -11,5 +12,10 @@ public final class OnMapClickStub extends zzak {
 	 */
 	public OnMapClickStub(GoogleMap.OnMapClickListener listener) {
 		this.listener = listener;
+	}
+
+	@Override
+	public final void onMapClick(LatLng point) {
+		listener.onMapClick(point);
 	}
 }

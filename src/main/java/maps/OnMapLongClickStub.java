@@ -1,6 +1,7 @@
 package maps;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.internal.zzao;
 
 /** Stub for {@link GoogleMap.OnMapLongClickListener}. */
@@ -11,5 +12,10 @@ public final class OnMapLongClickStub extends zzao {
 	 */
 	public OnMapLongClickStub(GoogleMap.OnMapLongClickListener listener) {
 		this.listener = listener;
+	}
+
+	@Override
+	public final void onMapLongClick(LatLng point) {
+		listener.onMapLongClick(point);
 	}
 }

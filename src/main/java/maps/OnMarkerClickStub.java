@@ -1,6 +1,7 @@
 package maps;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.internal.zzas;
 
 /** Stub for {@link GoogleMap.OnMarkerClickListener}. */
@@ -11,5 +12,10 @@ public final class OnMarkerClickStub extends zzas {
 	 */
 	public OnMarkerClickStub(GoogleMap.OnMarkerClickListener listener) {
 		this.listener = listener;
+	}
+
+	@Override
+	public final boolean onMarkerClick(Marker marker) {
+		return listener.onMarkerClick(marker);
 	}
 }

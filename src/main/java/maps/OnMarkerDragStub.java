@@ -1,6 +1,7 @@
 package maps;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.internal.zzau;
 
 /** Stub for {@link GoogleMap.OnMarkerDragListener}. */
@@ -11,5 +12,20 @@ public final class OnMarkerDragStub extends zzau {
 	 */
 	public OnMarkerDragStub(GoogleMap.OnMarkerDragListener listener) {
 		this.listener = listener;
+	}
+
+	@Override
+	public final void onMarkerDragStart(Marker marker) {
+		listener.onMarkerDragStart(marker);
+	}
+
+	@Override
+	public final void onMarkerDrag(Marker marker) {
+		listener.onMarkerDrag(marker);
+	}
+
+	@Override
+	public final void onMarkerDragEnd(Marker marker) {
+		listener.onMarkerDragEnd(marker);
 	}
 }
