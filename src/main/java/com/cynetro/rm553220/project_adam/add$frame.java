@@ -24,33 +24,33 @@ public class add$frame extends ModuleBody {
         // Zero-argument selectors; each one must also be listed in match0.
         switch (moduleMethod.selector) {
             case 18:
-                return add.lambda2();
+                return add.initialGlobalValue();
             case 19:
                 this.$main.$define();
                 // Calls with no result return Values.empty rather than null.
                 return Values.empty;
             case 20:
-                return add.lambda3();
+                return add.falseValue();
             case 21:
-                return add.lambda4();
+                return add.setFormProperties();
             case 22:
                 return this.$main.add$BackPressed();
             case 23:
                 return this.$main.add$Initialize();
             case 24:
-                return add.lambda5();
+                return add.setWebViewerProperties();
             case 25:
-                return add.lambda6();
+                return add.setWebViewerPropertiesCopy();
             case 28:
-                return add.lambda7();
+                return add.setLoadingAnimationProperties();
             case 29:
-                return add.lambda8();
+                return add.setLoadingAnimationPropertiesCopy();
             case 30:
                 return this.$main.Clock1$Timer();
             case 31:
-                return add.lambda9();
+                return add.setNotifierProperties();
             case 32:
-                return add.lambda10();
+                return add.setNotifierPropertiesCopy();
             default:
                 return super.apply0(moduleMethod);
         }
