@@ -1,0 +1,9 @@
+// Stand-in for Kochava's Samsung-referrer status.
+package com.kochava.tracker.samsungreferrer;
+
+public enum SamsungReferrerStatus {
+    Ok,
+    TimedOut,
+    MissingDependency,
+    ServiceUnavailable
+}
