@@ -41,8 +41,7 @@ public final class DownloadHandle {
             handle.task = new ResumableDownload(handle.file, handle.url);
             handle.task.setCallback(new Callback() {
                 // After onCancel, the finish, success and error callbacks no longer reach the
-                // config, and the handle is not removed from the manager. Progress callbacks still
-                // arrive.
+                // config, but the handle still leaves the manager. Progress callbacks still arrive.
                 private boolean cancelled;
 
                 @Override
@@ -55,8 +54,8 @@ public final class DownloadHandle {
                     if (!cancelled) {
                         handle.status = 3;
                         handle.request.onFinish();
-                        DownloadManager.onFinished(handle.manager, handle);
                     }
+                    DownloadManager.onFinished(handle.manager, handle);
                 }
 
                 @Override
