@@ -1,9 +1,11 @@
 // Stand-in for Kochava's tracker (com.kochava.tracker.Tracker), the SDK's entry point. Starting it with an app GUID
-// starts the Samsung install-referrer collection, whose result it keeps for its install payload. Open for
-// extension: other parts of the SDK's surface are added here as callers need them.
+// gives the install its device id, kept in SharedPreferences so that it stays the same, and starts the Samsung
+// install-referrer collection, whose result it keeps for its install payload. Open for extension: other parts of the
+// SDK's surface are added here as callers need them.
 package com.kochava.tracker;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.kochava.core.task.manager.internal.TaskManager;
@@ -12,6 +14,8 @@ import com.kochava.tracker.samsungreferrer.SamsungReferrerApi;
 import com.kochava.tracker.samsungreferrer.SamsungReferrerHelper;
 import com.kochava.tracker.samsungreferrer.SamsungReferrerRetrievedListener;
 
+import java.util.UUID;
+
 public class Tracker implements SamsungReferrerRetrievedListener {
     private static final Tracker INSTANCE = new Tracker();
 
@@ -19,6 +23,7 @@ public class Tracker implements SamsungReferrerRetrievedListener {
     public long samsungReferrerWaitMillis = 10_000;
     protected String appGuid;
     protected volatile SamsungReferrerApi samsungReferrer;
+    private String deviceId = "";
 
     protected Tracker() {
     }
@@ -29,8 +34,19 @@ public class Tracker implements SamsungReferrerRetrievedListener {
 
     public void startWithAppGuid(Context context, String appGuid) {
         this.appGuid = appGuid;
+        SharedPreferences preferences = context.getSharedPreferences("kochava", Context.MODE_PRIVATE);
+        String stored = preferences.getString("device_id", null);
+        if (stored == null) {
+            stored = "KA" + UUID.randomUUID().toString().replace("-", "");
+            preferences.edit().putString("device_id", stored).apply();
+        }
+        deviceId = stored;
         SamsungReferrerHelper.build(context.getApplicationContext(), new TaskManager(), this, 1,
                 TimeUtil.currentTimeMillis(), samsungReferrerWaitMillis).start();
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 
     @Override
