@@ -20,6 +20,7 @@ public final class PhoneVerificationStarter implements OnCompleteListener {
   public final FirebaseAuth auth;
   public final String phoneNumber;
   public final long timeoutSeconds;
+  public final TimeUnit timeUnit;
   public final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
   public final Activity activity;
   public final Executor executor;
@@ -37,6 +38,7 @@ public final class PhoneVerificationStarter implements OnCompleteListener {
     this.auth = auth;
     this.phoneNumber = phoneNumber;
     this.timeoutSeconds = timeoutSeconds;
+    this.timeUnit = timeUnit;
     this.callbacks = callbacks;
     this.activity = activity;
     this.executor = executor;
@@ -58,11 +60,10 @@ public final class PhoneVerificationStarter implements OnCompleteListener {
       enterpriseVerificationId = ((zze) task.getResult()).zzb();
       appCheckToken = ((zze) task.getResult()).zza();
     }
-    // The constructor's timeUnit is not kept, so timeoutSeconds must already be in seconds.
     auth.zzJ(
         phoneNumber,
         timeoutSeconds,
-        TimeUnit.SECONDS,
+        timeUnit,
         callbacks,
         activity,
         executor,

@@ -6,4 +6,9 @@ public final class Preconditions {
         if (reference == null) throw new NullPointerException("null reference");
         return reference;
     }
+
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return string;
+    }
 }
