@@ -13,4 +13,9 @@ public final class ListenerRemovalCall extends zzbc {
     public ListenerRemovalCall(ListenerHolder listenerHolder) {
         this.listenerHolder = listenerHolder;
     }
+
+    @Override
+    public final void removeListener() {
+        listenerHolder.clear();
+    }
 }

@@ -3,6 +3,7 @@ package app.location2;
 import android.location.Location;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.location.LocationListener;
 
 public final class LocationNotifier implements ListenerHolder.Notifier {
     /**
@@ -12,5 +13,10 @@ public final class LocationNotifier implements ListenerHolder.Notifier {
 
     public LocationNotifier(Location location) {
         this.location = location;
+    }
+
+    @Override
+    public final void notifyListener(Object listener) {
+        ((LocationListener) listener).onLocationChanged(location);
     }
 }

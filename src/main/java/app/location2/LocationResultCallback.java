@@ -1,5 +1,6 @@
 package app.location2;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.internal.location.zzah;
 
@@ -12,5 +13,10 @@ public final class LocationResultCallback extends zzah {
 
     public LocationResultCallback(BaseImplementation.ResultHolder resultHolder) {
         this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        resultHolder.setResult(status);
     }
 }

@@ -1,5 +1,6 @@
 package app.location2;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.location.zzan;
@@ -13,5 +14,10 @@ public final class PendingResultCall extends zzan {
         // non-null.
         Preconditions.checkArgument(resultHolder != null, "listener can't be null.");
         this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        resultHolder.setResult(status);
     }
 }

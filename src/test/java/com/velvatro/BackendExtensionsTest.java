@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BackendExtensionsTest {
     /** A screen that keeps every event its components fire, as "Name arg1 arg2...". */
     public static class RecordingForm extends Form {
-        final List<String> events = new ArrayList<>();
+        public final List<String> events = new ArrayList<>();
 
         @Override
         public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.GmsClientSupervisor;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.zze;
 import com.google.android.gms.common.internal.zzn;
 import com.google.android.gms.common.internal.zzo;
 import com.google.android.gms.common.stats.ConnectionTracker;
@@ -62,7 +61,7 @@ public final class ServiceConnectionManager extends GmsClientSupervisor {
                     switch(connectionRecord.a_8) {
 
                         case 1:
-                            ((zze) connection).onServiceConnected(connectionRecord.a, connectionRecord.a_3);
+                            connection.onServiceConnected(connectionRecord.a, connectionRecord.a_3);
                             break;
 
                         case 2:

@@ -38,6 +38,12 @@ public class Task<TResult> {
         return result;
     }
 
+    /** Throws the task's failure when it is of the given type. */
+    public <X extends Throwable> TResult getResult(Class<X> type) throws X {
+        if (type.isInstance(exception)) throw type.cast(exception);
+        return getResult();
+    }
+
     public Exception getException() {
         return exception;
     }

@@ -11,4 +11,13 @@ public final class Preconditions {
         if (string == null || string.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
         return string;
     }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        if (!expression) throw new IllegalArgumentException(String.valueOf(message));
+    }
 }
