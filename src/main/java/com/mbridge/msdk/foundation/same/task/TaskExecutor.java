@@ -100,9 +100,8 @@ public final class TaskExecutor {
      */
     private synchronized void addTask(final Task2 task,
                                       final Task2.TaskListener listener) {
-        // The key is the global creation count at the time of adding, so it reflects how many
-        // Task2 objects exist, not this task alone.
-        tasks.put(Task2.taskCount, task);
+        // Keyed by the task itself, so its end removes its own entry.
+        tasks.put(task, task);
         // Replaces any listener already set on the task. The caller's listener is called after the
         // map bookkeeping.
         task.listener = new Task2.TaskListener() {
@@ -110,7 +109,7 @@ public final class TaskExecutor {
             public final void onStateChanged(final Task2.TaskState state) {
                 if (state == Task2.TaskState.CANCEL
                         || state == Task2.TaskState.FINISH) {
-                    tasks.remove(Task2.taskCount);
+                    tasks.remove(task);
                 } else if (state == Task2.TaskState.RUNNING) {
                     // If the context has been collected when work starts, every tracked task is
                     // cancelled, including this one.
@@ -132,9 +131,9 @@ public final class TaskExecutor {
      */
     public final synchronized void cancelAll() {
         try {
-            // Cancelling a task fires its listener, which removes entries from this map. Any
-            // exception ends the loop silently, and clear() empties whatever remains.
-            Set<Map.Entry> entrySet = tasks.entrySet();
+            // Cancelling a task fires its listener, which removes its entry, so a copy is walked.
+            // Any exception ends the loop silently, and clear() empties whatever remains.
+            Set<Map.Entry> entrySet = new HashMap(tasks).entrySet();
             Iterator<Map.Entry> entryIterator = entrySet.iterator();
             while (entryIterator.hasNext()) {
                 Map.Entry entry = entryIterator.next();
