@@ -11,13 +11,19 @@ import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.UserManager;
+import android.util.Base64;
 
 import app.lifecycle.AppResumeReceiver;
 import auth.refresh.TokenRefreshFailureListener;
 import auth.refresh.TokenRefreshTask;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.Task;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
 import com.google.appinventor.components.runtime.Form;
@@ -36,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +130,7 @@ public class FirebaseTest {
     @Test
     public void phoneVerificationTimesOutInTheGivenUnitAndATestNumberCompletes() {
         FirebaseAuth auth = FirebaseAuth.getInstance(FirebaseApp.initializeApp(context));
+        Activity activity = Robolectric.setupActivity(Activity.class);
         PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             @Override
             public void onVerificationCompleted(PhoneAuthCredential credential) {
@@ -144,7 +152,7 @@ public class FirebaseTest {
                 heard.add("timed out");
             }
         };
-        PhoneAuthProvider.getInstance(auth).verifyPhoneNumber("+15550100", 2, TimeUnit.MINUTES, new Activity(), callbacks);
+        PhoneAuthProvider.getInstance(auth).verifyPhoneNumber("+15550100", 2, TimeUnit.MINUTES, activity, callbacks);
         idle(Duration.ofSeconds(90));
         assertEquals(asList("code sent"), heard);
         idle(Duration.ofSeconds(30));
@@ -152,7 +160,7 @@ public class FirebaseTest {
 
         heard.clear();
         auth.getFirebaseAuthSettings().setAutoRetrievedSmsCodeForPhoneNumber("+15550123", "123456");
-        PhoneAuthProvider.getInstance(auth).verifyPhoneNumber("+15550123", 60, TimeUnit.SECONDS, new Activity(), callbacks);
+        PhoneAuthProvider.getInstance(auth).verifyPhoneNumber("+15550123", 60, TimeUnit.SECONDS, activity, callbacks);
         idle(Duration.ofMinutes(2));
         assertEquals(asList("completed 123456"), heard);
     }
@@ -176,5 +184,21 @@ public class FirebaseTest {
         context.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
         Robolectric.setupActivity(Activity.class);
         assertEquals(asList(true, false), heard);
+    }
+
+    @Test
+    public void attestWithoutAKeySendsTheManifestsKeyWithTheNonce() throws Exception {
+        byte[] nonce = "nonce-0123456789".getBytes();
+        Task<SafetyNetApi.AttestationResponse> refused = SafetyNet.getClient(context).attest(nonce, null);
+        idle(Duration.ZERO);
+        assertEquals(10, ((ApiException) refused.getException()).getStatusCode());
+
+        Bundle metaData = new Bundle();
+        metaData.putString("com.google.android.safetynet.ATTEST_API_KEY", "manifest-key");
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = metaData;
+        Task<SafetyNetApi.AttestationResponse> attested = SafetyNet.getClient(context).attest(nonce, null);
+        idle(Duration.ZERO);
+        String statement = new String(Base64.decode(attested.getResult().getJwsResult().split("\\.")[1], Base64.URL_SAFE));
+        assertEquals(Base64.encodeToString(nonce, Base64.NO_WRAP), new JSONObject(statement).getString("nonce"));
     }
 }

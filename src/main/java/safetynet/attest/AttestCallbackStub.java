@@ -1,6 +1,8 @@
 package safetynet.attest;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.safetynet.zze;
+import com.google.android.gms.internal.safetynet.zzk;
 
 /**
  * Stub for attestation callback.
@@ -12,5 +14,10 @@ public final class AttestCallbackStub extends zze {
      */
     public AttestCallbackStub(AttestCall owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public void zzb(Status status, String jwsResult) {
+        owner.setResult(new zzk.zza(status, jwsResult));
     }
 }

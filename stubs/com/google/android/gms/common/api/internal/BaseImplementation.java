@@ -2,6 +2,8 @@
 // is handed to. The call completes at once here, since the clients are local.
 package com.google.android.gms.common.api.internal;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -24,7 +26,7 @@ public class BaseImplementation {
 
         protected abstract Result createFailedResult(Status status);
 
-        protected abstract void doExecute(Api.AnyClient client);
+        protected abstract void doExecute(Api.AnyClient client) throws RemoteException;
 
         @Override
         public void setResult(Object result) {
@@ -34,7 +36,11 @@ public class BaseImplementation {
         /** Runs the call on the client of its API and returns its result; fails when the client is not connected. */
         public Result run() {
             if (!client.isConnected()) return createFailedResult(new Status(17, "GoogleApiClient is not connected", null));
-            doExecute(client.getClient(api));
+            try {
+                doExecute(client.getClient(api));
+            } catch (RemoteException e) {
+                return createFailedResult(new Status(8, e.getMessage(), null));
+            }
             return result;
         }
     }
