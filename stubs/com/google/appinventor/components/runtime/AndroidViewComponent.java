@@ -20,7 +20,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     /** App Inventor lengths: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else dp. */
-    private int pixels(int length, boolean horizontal) {
+    public int pixels(int length, boolean horizontal) {
         DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
         if (length == -1 || length == -2) {
             return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
@@ -37,15 +37,23 @@ public abstract class AndroidViewComponent implements Component {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
+    /** Its container decides what a percent width is of. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = layoutParams();
-        params.width = pixels(width, true);
-        getView().setLayoutParams(params);
+        container.setChildWidth(this, width);
     }
 
     public void Height(int height) {
+        container.setChildHeight(this, height);
+    }
+
+    /** Sets the view's width (horizontal) or height to pixels or a LayoutParams size. */
+    public void setSize(int pixels, boolean horizontal) {
         ViewGroup.LayoutParams params = layoutParams();
-        params.height = pixels(height, false);
+        if (horizontal) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
         getView().setLayoutParams(params);
     }
 

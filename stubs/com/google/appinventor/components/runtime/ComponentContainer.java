@@ -9,4 +9,13 @@ public interface ComponentContainer {
     Form $form();
 
     void $add(AndroidViewComponent component);
+
+    /** Sizes a child placed here: App Inventor lengths, a percent being of the screen. */
+    default void setChildWidth(AndroidViewComponent component, int width) {
+        component.setSize(component.pixels(width, true), true);
+    }
+
+    default void setChildHeight(AndroidViewComponent component, int height) {
+        component.setSize(component.pixels(height, false), false);
+    }
 }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The extra that carries the start value (JSON text) given by the screen that opened this one. */
@@ -27,6 +29,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private final List<OnStopListener> onStopListeners = new ArrayList<>();
     private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+    private final Map<Integer, Consumer<Boolean>> permissionRequests = new HashMap<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -128,6 +131,26 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    /** Asks the user for permission unless it is already granted; handler hears the answer. */
+    public void askPermission(String permission, PermissionResultHandler handler) {
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            handler.HandlePermissionResponse(permission, true);
+        } else {
+            int requestCode = permissionRequests.size() + 1;
+            permissionRequests.put(requestCode, granted -> handler.HandlePermissionResponse(permission, granted));
+            requestPermissions(new String[] {permission}, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // No results: the request was cancelled.
+        Consumer<Boolean> request = permissionRequests.remove(requestCode);
+        if (request != null) {
+            request.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     public void registerForOnPause(OnPauseListener listener) {

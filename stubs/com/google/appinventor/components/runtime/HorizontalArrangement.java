@@ -1,10 +1,10 @@
-// Stand-in for App Inventor's HorizontalArrangement: an HVArrangement laying its components out in a row.
+// Stand-in for App Inventor's HorizontalArrangement: a row of components (an HVArrangement).
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.HORIZONTAL);
+        super(container, LinearLayout.HORIZONTAL, false);
     }
 }
