@@ -21,9 +21,11 @@ import co.mobiwise.materialintro.view.MaterialIntroView;
 
 import com.bravabex.pager.Pager;
 import com.cynetro.loading.LoadingAnimation;
+import com.cynolia.PopUpWindow.PopUpWindow;
 import com.cynolia.ShowCaseView.ShowCaseView;
 import com.google.appinventor.components.runtime.AdPushImageComponentsTest.RecordingForm;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.selvoRia.ArrangementDesign.ArrangementDesign;
 
 import cn.qualetix.QualetixEnhance.QualetixEnhance;
 
@@ -78,6 +80,37 @@ public class ViewComponentsTest {
         loading.Dismiss();
         assertFalse(loading.isShowing());
         assertEquals(Arrays.asList("Initialize", "Shown", "Dismissed"), form.events);
+    }
+
+    @Test
+    public void popUpWindowShowsTheComponentWhereAskedUntilDismissed() {
+        Label label = new Label(form);
+        PopUpWindow popUp = new PopUpWindow(form);
+        popUp.Create(label, 200, 300, true);
+        popUp.Show(17, 10, 20);
+        View layout = (View) label.getView().getParent();
+        assertTrue(popUp.IsShowing());
+        assertEquals(ShadowDialog.getLatestDialog().getWindow().getDecorView(), layout.getRootView());
+        assertEquals(300, label.getView().getLayoutParams().width);
+        assertEquals(200, label.getView().getLayoutParams().height);
+        assertEquals(Arrays.asList(10f, 20f), Arrays.asList(layout.getX(), layout.getY()));
+        popUp.Dismiss();
+        assertFalse(popUp.IsShowing());
+        assertEquals(51, popUp.CombineGravity(48, 3));
+    }
+
+    @Test
+    public void arrangementDesignGivesAThreeColourGradientWithItsCornersAndStroke() {
+        VerticalArrangement arrangement = new VerticalArrangement(form);
+        ArrangementDesign design = new ArrangementDesign(form);
+        design.ColorCenter("#0000FF");
+        design.LeftBottomRudius(12f);
+        design.verticalArrangement(arrangement);
+        GradientDrawable background = (GradientDrawable) arrangement.getView().getBackground();
+        assertArrayEquals(new int[] {Color.parseColor("#FF21DF"), Color.BLUE, Color.parseColor("#FF00C3")}, background.getColors());
+        assertArrayEquals(new float[] {400, 400, 400, 400, 400, 400, 12, 12}, background.getCornerRadii(), 0f);
+        assertEquals(7, shadowOf(background).getStrokeWidth());
+        assertEquals(Color.GREEN, shadowOf(background).getStrokeColor());
     }
 
     @Test
