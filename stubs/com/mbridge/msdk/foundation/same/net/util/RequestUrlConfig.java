@@ -6,6 +6,7 @@ public final class RequestUrlConfig {
     private static final RequestUrlConfig INSTANCE = new RequestUrlConfig();
 
     public String reportUrl = System.getProperty("mbridge.report.url", "http://localhost:8090/report");
+    public String campaignUrl = System.getProperty("mbridge.campaign.url", "http://localhost:8090/campaign");
 
     public static RequestUrlConfig getInstance() {
         return INSTANCE;
