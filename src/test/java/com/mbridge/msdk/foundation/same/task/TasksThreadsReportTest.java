@@ -50,14 +50,20 @@ public class TasksThreadsReportTest {
         };
     }
 
-    @Test
-    public void executorRunsEachTaskOnceAndForgetsItWhenFinished() throws Exception {
+    /** Starts two tasks that run until the release. */
+    private TaskExecutor executeTwo(CountDownLatch release) throws InterruptedException {
         TaskExecutor executor = new TaskExecutor(app);
         CountDownLatch started = new CountDownLatch(2);
-        CountDownLatch release = new CountDownLatch(1);
         executor.execute(task(started, release));
         executor.execute(task(started, release));
         assertTrue(started.await(5, SECONDS));
+        return executor;
+    }
+
+    @Test
+    public void executorRunsEachTaskOnceAndForgetsItWhenFinished() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        TaskExecutor executor = executeTwo(release);
         release.countDown();
         for (int i = 0; i < 100 && !(runs.get() == 2 && executor.tasks.isEmpty()); i++) {
             Thread.sleep(20);
@@ -68,12 +74,8 @@ public class TasksThreadsReportTest {
 
     @Test
     public void cancelAllCancelsEveryRunningTask() throws Exception {
-        TaskExecutor executor = new TaskExecutor(app);
-        CountDownLatch started = new CountDownLatch(2);
         CountDownLatch release = new CountDownLatch(1);
-        executor.execute(task(started, release));
-        executor.execute(task(started, release));
-        assertTrue(started.await(5, SECONDS));
+        TaskExecutor executor = executeTwo(release);
         executor.cancelAll();
         release.countDown();
         assertEquals(2, cancels.get());
