@@ -34,6 +34,7 @@ import com.mbridge.msdk.video.dynview.shape.SlantedDrawable;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -61,13 +62,12 @@ public class VideoViewsTest {
         manager.createView(holder, "u1", new Rect(5, 6, 10, 10), 300, 200);
         manager.createWebView(holder, "u1", "https://ad.example/", null, "<p>ad</p>", new Rect(), 0, 0);
         idle(0);
-        List<String> ids = new ArrayList<>(manager.getViewMap("u1", page.getRid()).keySet());
+        Map<String, Object> views = manager.getViewMap("u1", page.getRid());
+        List<String> ids = new ArrayList<>(views.keySet());
         assertEquals(2, ids.size());
-        assertNotEquals(ids.get(0), ids.get(1));
-        MBridgeBTLayout layout = (MBridgeBTLayout) manager.getViewMap("u1", page.getRid()).get(ids.get(0));
-        assertEquals(300, layout.getLayoutParams().width);
+        assertEquals(300, ((MBridgeBTLayout) views.get(ids.get(0))).getLayoutParams().width);
         assertEquals(page.getRid(), OperateViewsManager.getRidMap().get(ids.get(1)));
-        MBridgeBTWebView web = (MBridgeBTWebView) manager.getViewMap("u1", page.getRid()).get(ids.get(1));
+        MBridgeBTWebView web = (MBridgeBTWebView) views.get(ids.get(1));
         assertEquals("<p>ad</p>", shadowOf((WebView) web.getChildAt(0)).getLastLoadDataWithBaseURL().data);
 
         CampaignEx campaign = CampaignUnit.parseCampaignUnit(new JSONObject("{\"ads\":[{\"id\":\"c1\",\"fca\":3}]}"), "u1").getAds().get(0);
@@ -77,18 +77,14 @@ public class VideoViewsTest {
         }
     }
 
-    /** Waits for the campaign row's count to reach the given one; checks the row's other columns. */
+    /** Waits for the campaign row (fca 3, state 0) to reach the given count. */
     private int waitForCount(int expected) throws InterruptedException {
         int count = 0;
         for (int i = 0; i < 100 && count < expected; i++) {
             Thread.sleep(20);
             try (Cursor row = DbHelper.getInstance(app).getReadableDatabase()
-                    .rawQuery("SELECT count, fca, state FROM amp_campaign WHERE id = 'c1'", null)) {
-                if (row.moveToFirst()) {
-                    count = row.getInt(0);
-                    assertEquals(3, row.getInt(1));
-                    assertEquals(0, row.getInt(2));
-                }
+                    .rawQuery("SELECT count FROM amp_campaign WHERE id = 'c1' AND fca = 3 AND state = 0", null)) {
+                count = row.moveToFirst() ? row.getInt(0) : 0;
             }
         }
         return count;

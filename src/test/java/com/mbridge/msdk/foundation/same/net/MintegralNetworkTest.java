@@ -16,17 +16,18 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,11 +50,9 @@ public class MintegralNetworkTest {
     private final RequestQueue queue = new RequestQueue();
     private HttpServer server;
 
-    private void reply(HttpExchange exchange, int status, String text) throws java.io.IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
-        exchange.getResponseBody().write(bytes);
+    private static void reply(HttpExchange exchange, int status, String text) throws IOException {
+        exchange.sendResponseHeaders(status, status == 204 ? -1 : text.getBytes("UTF-8").length);
+        exchange.getResponseBody().write(text.getBytes("UTF-8"));
         exchange.close();
     }
 
@@ -65,7 +64,7 @@ public class MintegralNetworkTest {
         server.createContext("/204", e -> reply(e, 204, ""));
         server.createContext("/arr", e -> reply(e, 200, "[1]"));
         server.createContext("/bad", e -> reply(e, 200, "{bad"));
-        server.createContext("/echo", e -> reply(e, 200, new String(e.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        server.createContext("/echo", e -> reply(e, 200, new String(e.getRequestBody().readAllBytes(), "UTF-8")));
         server.createContext("/campaign", e -> reply(e, 200, e.getRequestURI().getQuery().equals("ok")
                 ? "{\"status\":1,\"version\":\"v5\",\"data\":{\"ads\":[{\"id\":\"c1\"}]}}" : "{\"status\":0,\"msg\":\"no fill\"}"));
         server.createContext("/file", e -> {
@@ -83,7 +82,7 @@ public class MintegralNetworkTest {
             out.write(body, 6144, body.length - 6144);
             e.close();
         });
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -97,29 +96,37 @@ public class MintegralNetworkTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+    }
+
+    /** Records what reaches a request's callbacks. */
+    private static class Recorder extends RequestConfig {
+        final List<String> events = new CopyOnWriteArrayList<>();
+        final CountDownLatch finished = new CountDownLatch(1);
+        volatile Object result;
+        volatile long progress;
+
+        @Override public void onProgressChange(long total, long current) { progress = current; }
+        @Override public void onSuccess(Response response) { result = response.result; events.add("success"); }
+        @Override public void onError(RequestError error) { result = error.code; events.add("error " + error.code); }
+        @Override public void onCancel() { events.add("cancel"); }
+        @Override public void onFinish() { finished.countDown(); }
+
+        Recorder await() throws InterruptedException {
+            assertTrue(finished.await(5, SECONDS));
+            return this;
+        }
+    }
+
     /** Runs the request on the queue and returns its result, or its error code. */
     private Object run(Request request) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        Object[] out = new Object[1];
-        request.setCallback(new Callback() {
-            @Override
-            public void onSuccess(Response response) {
-                out[0] = response.result;
-            }
-
-            @Override
-            public void onError(RequestError error) {
-                out[0] = error.code;
-            }
-
-            @Override
-            public void onFinish() {
-                done.countDown();
-            }
-        });
+        Recorder recorder = new Recorder();
+        request.setCallback(recorder);
         queue.add(request);
-        assertTrue(done.await(5, SECONDS));
-        return out[0];
+        return recorder.await().result;
     }
 
     @Test
@@ -129,87 +136,31 @@ public class MintegralNetworkTest {
         assertEquals(1, ((JSONArray) run(new JsonArrayRequest(0, url("/arr"), null, null))).getInt(0));
         assertEquals(8, run(new JsonObjectRequest(0, url("/bad"), null, null)));
 
-        String[] text = new String[1];
-        CountDownLatch done = new CountDownLatch(1);
+        List<String> text = new CopyOnWriteArrayList<>();
         StringRequest request = new StringRequest(1, url("/echo"), "h\u00e9llo", null);
         request.setCallback(new StringCallback() {
-            @Override
-            public void onResult(String value) {
-                text[0] = value;
-            }
-
-            @Override
-            public void onFailure(String reason) {
-            }
-
-            @Override
-            public void onFinish() {
-                done.countDown();
-            }
+            @Override public void onResult(String value) { text.add(value); }
+            @Override public void onFailure(String reason) { text.add(reason); }
         });
         queue.add(request);
-        assertTrue(done.await(5, SECONDS));
-        assertEquals("h\u00e9llo", text[0]);
+        waitFor(() -> !text.isEmpty());
+        assertEquals(Arrays.asList("h\u00e9llo"), text);
     }
 
     @Test
     public void campaignLoaderTurnsRepliesIntoOneOutcome() throws Exception {
         List<String> outcomes = new CopyOnWriteArrayList<>();
         for (String path : new String[] {"/campaign?ok", "/campaign?none", "/bad"}) {
-            CountDownLatch done = new CountDownLatch(1);
             JsonObjectRequest request = new JsonObjectRequest(0, url(path), null, null);
             request.setCallback(new CampaignLoader() {
-                @Override
-                public void onLoaded(List adapters, CampaignUnit campaignUnit) {
-                    outcomes.add("loaded " + campaignUnit.getAds().size());
-                }
-
-                @Override
-                public void onFailure(int code, String message) {
-                    outcomes.add(code + " " + message);
-                }
-
-                @Override
-                public void onFinish() {
-                    done.countDown();
-                }
+                @Override public void onLoaded(List adapters, CampaignUnit unit) { outcomes.add("loaded " + unit.getAds().size()); }
+                @Override public void onFailure(int code, String message) { outcomes.add(code + " " + message); }
             });
+            int before = outcomes.size();
             queue.add(request);
-            assertTrue(done.await(5, SECONDS));
+            waitFor(() -> outcomes.size() > before);
         }
         assertEquals(Arrays.asList("loaded 1", "0 no fill", "8 parse error"), outcomes);
-    }
-
-    /** A listener that records what reaches a download's config. */
-    private static class Recorder extends RequestConfig {
-        final List<String> events = new CopyOnWriteArrayList<>();
-        final CountDownLatch finished = new CountDownLatch(1);
-        long lastProgress;
-
-        @Override
-        public void onProgressChange(long total, long current) {
-            lastProgress = current;
-        }
-
-        @Override
-        public void onSuccess(Response response) {
-            events.add("success");
-        }
-
-        @Override
-        public void onError(RequestError error) {
-            events.add("error " + error.code);
-        }
-
-        @Override
-        public void onCancel() {
-            events.add("cancel");
-        }
-
-        @Override
-        public void onFinish() {
-            finished.countDown();
-        }
     }
 
     @Test
@@ -218,9 +169,8 @@ public class MintegralNetworkTest {
         DownloadManager manager = new DownloadManager(queue, 2);
         Recorder first = new Recorder();
         manager.enqueue(file, url("/file"), first);
-        assertTrue(first.finished.await(5, SECONDS));
-        assertEquals(Arrays.asList("success"), first.events);
-        assertEquals(body.length, first.lastProgress);
+        assertEquals(Arrays.asList("success"), first.await().events);
+        assertEquals(body.length, first.progress);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
         assertFalse(new File(file + ".tmp").exists());
 
@@ -228,33 +178,26 @@ public class MintegralNetworkTest {
         Files.write(file.toPath(), local);
         Recorder second = new Recorder();
         manager.enqueue(file, url("/file"), second);
-        assertTrue(second.finished.await(5, SECONDS));
-        assertEquals(Arrays.asList("success"), second.events);
+        assertEquals(Arrays.asList("success"), second.await().events);
         assertArrayEquals(local, Files.readAllBytes(file.toPath()));
     }
 
     @Test
     public void twoSlotsRunTwoDownloadsAtOnceAndTheThirdAfter() throws Exception {
         DownloadManager manager = new DownloadManager(queue, 2);
-        List<Recorder> recorders = new ArrayList<>();
+        Recorder[] recorders = {new Recorder(), new Recorder(), new Recorder()};
         for (int i = 0; i < 3; i++) {
-            recorders.add(new Recorder());
-            manager.enqueue(new File(folder.getRoot(), "f" + i), url("/gate"), recorders.get(i));
+            manager.enqueue(new File(folder.getRoot(), "f" + i), url("/gate"), recorders[i]);
         }
-        for (int i = 0; i < 100 && gated.get() < 2; i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> gated.get() == 2);
         Thread.sleep(300);
         assertEquals(2, gated.get());
         gate.release();
-        for (int i = 0; i < 100 && gated.get() < 3; i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> gated.get() == 3);
         assertEquals(3, gated.get());
         gate.release(2);
         for (Recorder recorder : recorders) {
-            assertTrue(recorder.finished.await(5, SECONDS));
-            assertEquals(Arrays.asList("success"), recorder.events);
+            assertEquals(Arrays.asList("success"), recorder.await().events);
         }
     }
 
@@ -265,13 +208,10 @@ public class MintegralNetworkTest {
         Recorder direct = new Recorder();
         download.setCallback(direct);
         queue.add(download);
-        for (int i = 0; i < 100 && gated.get() < 1; i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> gated.get() == 1);
         download.cancel();
         gate.release();
-        assertTrue(direct.finished.await(5, SECONDS));
-        assertEquals(Arrays.asList("cancel", "error -2"), direct.events);
+        assertEquals(Arrays.asList("cancel", "error -2"), direct.await().events);
         assertFalse(file.exists());
 
         DownloadManager manager = new DownloadManager(queue, 1);
@@ -279,13 +219,10 @@ public class MintegralNetworkTest {
         Recorder next = new Recorder();
         manager.enqueue(new File(folder.getRoot(), "b.bin"), url("/gate"), cancelled);
         manager.enqueue(new File(folder.getRoot(), "c.bin"), url("/file"), next);
-        for (int i = 0; i < 100 && gated.get() < 2; i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> gated.get() == 2);
         queue.cancelAll();
         gate.release();
-        assertTrue(next.finished.await(5, SECONDS));
+        assertEquals(Arrays.asList("success"), next.await().events);
         assertEquals(Arrays.asList("cancel"), cancelled.events);
-        assertEquals(Arrays.asList("success"), next.events);
     }
 }
