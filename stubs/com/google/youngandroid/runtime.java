@@ -37,6 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 10, "yail-alist-lookup", 12291);
     public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair =
             new ModuleMethod($instance, 11, "yail-dictionary-set-pair", 12291);
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = new ModuleMethod($instance, 12, "yail-dictionary-lookup", 12291);
 
     private static final Object NON_COERCIBLE = new Object();
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -70,6 +71,8 @@ public class runtime extends ModuleBody implements Runnable {
                 return listGetItem((List<?>) a[0], ((Number) a[1]).intValue());
             case 10:
                 return alistLookup(a[0], (List<?>) a[1], a[2]);
+            case 12:
+                return a[1] instanceof Map ? ((Map<Object, Object>) a[1]).getOrDefault(a[0], a[2]) : a[2];
             default:
                 ((Map<Object, Object>) a[1]).put(a[0], a[2]);
                 return a[1];
@@ -132,7 +135,7 @@ public class runtime extends ModuleBody implements Runnable {
         return otherwise;
     }
 
-    /** Coerces value to a blocks type (number, text, boolean, list; others as they are). */
+    /** Coerces value to a blocks type (number, text, boolean, list; a text key as a String; others as they are). */
     private static Object coerce(Object value, String type) {
         switch (type) {
             case "number":
@@ -142,6 +145,8 @@ public class runtime extends ModuleBody implements Runnable {
                 return value == null ? NON_COERCIBLE : value.toString();
             case "boolean":
                 return value instanceof Boolean ? value : NON_COERCIBLE;
+            case "key":
+                return value instanceof CharSequence ? value.toString() : value;
             case "list":
                 return value instanceof YailList ? value : value instanceof List ? YailList.makeList((List<?>) value)
                         : NON_COERCIBLE;
@@ -214,6 +219,18 @@ public class runtime extends ModuleBody implements Runnable {
             throw new YailRuntimeError("Component does not exist: " + component, "Runtime Error");
         }
         return environment.get((Symbol) component);
+    }
+
+    /** The blocks' "for each item in list": applies procedure to each item. */
+    public static Object yailForEach(Object procedure, Object list) {
+        Object items = coerce(list, "list");
+        if (items == NON_COERCIBLE) {
+            throw new YailRuntimeError("For each item in list: " + list + " is not a list", "Bad list argument to foreach");
+        }
+        for (Object item : (List<?>) items) {
+            ((Procedure) procedure).apply1(item);
+        }
+        return null;
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {

@@ -40,7 +40,8 @@ public class StartScreen {
         Intent intent = new Intent(app, Class.forName(name));
         String start = System.getProperty("start");
         if (start != null) {
-            intent.putExtra(Form.ARGUMENT_NAME, JsonUtil.getJsonRepresentation(start));
+            // A dictionary or list is given as its JSON, any other start value as text.
+            intent.putExtra(Form.ARGUMENT_NAME, start.matches("[\\[{].*") ? start : JsonUtil.getJsonRepresentation(start));
         }
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
