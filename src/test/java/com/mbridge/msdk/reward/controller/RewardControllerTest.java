@@ -102,6 +102,9 @@ public class RewardControllerTest {
         a controller = new a(app, "p1", "u1");
         controller.setListener(listener);
         controller.load();
+        for (int i = 0; i < 250 && requests.get() == 0; i++) {
+            Thread.sleep(20);
+        }
         idle(a.l(controller).loadTimeoutSeconds * 1000L + 100);
         assertEquals(Arrays.asList("load failed: v3 is timeout"), events);
 
