@@ -39,7 +39,11 @@ public class SamsungReferrerTest {
             }
         }.startWithAppGuid(app, "kochava-app-guid");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        Thread.sleep(300);
+        for (int i = 0; i < 250 && reports.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("reported once", 1, reports.size());
         return new JSONObject(reports.get(0));
