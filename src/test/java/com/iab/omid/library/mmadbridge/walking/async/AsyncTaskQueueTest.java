@@ -26,14 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 public class AsyncTaskQueueTest {
 
     private final List<String> scripts = Collections.synchronizedList(new ArrayList<>());
+    /** The ad's layout holds its web view; the session holds it only weakly. */
+    private final List<WebView> webViews = new ArrayList<>();
 
     private a startSession() {
-        a session = new a(new WebView(RuntimeEnvironment.getApplication()) {
+        webViews.add(new WebView(RuntimeEnvironment.getApplication()) {
             @Override
             public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
                 scripts.add(script);
             }
         });
+        a session = new a(webViews.get(webViews.size() - 1));
         session.start();
         return session;
     }
