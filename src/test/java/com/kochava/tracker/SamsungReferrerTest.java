@@ -29,15 +29,18 @@ public class SamsungReferrerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> reports = new CopyOnWriteArrayList<>();
+    /** Held here as the app holds its tracker: the referrer helper keeps its listener only weakly. */
+    private Tracker tracker;
 
     /** Starts the tracker as the Kochava component does, waits past the referrer timeout, returns the one report. */
     private JSONObject startAndWait() throws Exception {
-        new Tracker() {
+        tracker = new Tracker() {
             @Override
             public void onSamsungReferrerRetrieved(SamsungReferrerApi samsungReferrer) {
                 reports.add(samsungReferrer.toString());
             }
-        }.startWithAppGuid(app, "kochava-app-guid");
+        };
+        tracker.startWithAppGuid(app, "kochava-app-guid");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         for (int i = 0; i < 250 && reports.isEmpty(); i++) {
             Thread.sleep(20);
