@@ -114,12 +114,13 @@ public class FirebaseTest {
         zzam refresher = signedIn().tokenRefresher;
         shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         idle(Duration.ofMinutes(55).plusSeconds(1));
+        long wallTime = System.currentTimeMillis();
         for (int i = 0; i < 7; i++) {
             heard.add(refresher.b);
             idle(Duration.ofSeconds(refresher.b));
         }
         assertEquals(asList(30L, 60L, 120L, 240L, 480L, 960L, 960L), heard);
-        assertTrue(refresher.a_3 > System.currentTimeMillis() + 959_000L);
+        assertTrue(refresher.a_3 >= wallTime + 960_000L);
 
         long retry = refresher.a_3;
         new TokenRefreshFailureListener((TokenRefreshTask) refresher.a_7).onFailure(new FirebaseException("disabled"));
