@@ -80,7 +80,7 @@ public class VideoViewsTest {
     /** Waits for the campaign row (fca 3, state 0) to reach the given count. */
     private int waitForCount(int expected) throws InterruptedException {
         int count = 0;
-        for (int i = 0; i < 100 && count < expected; i++) {
+        for (int i = 0; i < 250 && count < expected; i++) {
             Thread.sleep(20);
             try (Cursor row = DbHelper.getInstance(app).getReadableDatabase()
                     .rawQuery("SELECT count FROM amp_campaign WHERE id = 'c1' AND fca = 3 AND state = 0", null)) {

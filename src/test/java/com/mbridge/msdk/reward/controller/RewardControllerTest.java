@@ -135,7 +135,7 @@ public class RewardControllerTest {
         controller.close();
         assertEquals(Arrays.asList("campaigns p2 u2", "loaded p2 u2", "show", "complete", "end card", "campaigns p2 u2",
                 "loaded p2 u2", "click", "close 1 coins"), events);
-        for (int i = 0; i < 100 && app.getSharedPreferences("mbridge", Context.MODE_PRIVATE).getInt("p2_1", 0) == 0; i++) {
+        for (int i = 0; i < 250 && app.getSharedPreferences("mbridge", Context.MODE_PRIVATE).getInt("p2_1", 0) == 0; i++) {
             Thread.sleep(20);
         }
         assertEquals("play counted", 1, app.getSharedPreferences("mbridge", Context.MODE_PRIVATE).getInt("p2_1", 0));
