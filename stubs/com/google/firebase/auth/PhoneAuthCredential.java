@@ -1,12 +1,10 @@
-// Stand-in for Firebase Auth's PhoneAuthCredential: a verification id with its SMS code.
+// Stand-in for Firebase Auth's PhoneAuthCredential: the SMS code of a verification.
 package com.google.firebase.auth;
 
 public class PhoneAuthCredential {
-    private final String verificationId;
     private final String smsCode;
 
-    PhoneAuthCredential(String verificationId, String smsCode) {
-        this.verificationId = verificationId;
+    PhoneAuthCredential(String smsCode) {
         this.smsCode = smsCode;
     }
 

@@ -31,7 +31,7 @@ public class PhoneAuthProvider {
     }
 
     public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
-        return new PhoneAuthCredential(verificationId, smsCode);
+        return new PhoneAuthCredential(smsCode);
     }
 
     public abstract static class OnVerificationStateChangedCallbacks {

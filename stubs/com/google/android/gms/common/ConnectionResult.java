@@ -2,11 +2,9 @@
 package com.google.android.gms.common;
 
 public final class ConnectionResult {
-    private final int errorCode;
     private final String errorMessage;
 
-    public ConnectionResult(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
+    public ConnectionResult(String errorMessage) {
         this.errorMessage = errorMessage;
     }
 

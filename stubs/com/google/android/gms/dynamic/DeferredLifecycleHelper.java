@@ -23,8 +23,7 @@ public abstract class DeferredLifecycleHelper {
         return a_3;
     }
 
-    protected void createDelegate(zaa onCreated) {
-    }
+    protected abstract void createDelegate(zaa onCreated);
 
     private void run(LifecycleStage stage) {
         if (a_3 != null) {

@@ -2,9 +2,6 @@
 package com.google.android.gms.location;
 
 public final class LocationSettingsResponse {
-    private final LocationSettingsResult result;
-
     public LocationSettingsResponse(LocationSettingsResult result) {
-        this.result = result;
     }
 }

@@ -25,10 +25,6 @@ public class Task<TResult> {
         }
     }
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     public boolean isSuccessful() {
         return complete && exception == null;
     }
