@@ -24,9 +24,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.Task;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
-import com.google.appinventor.components.runtime.Form;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
@@ -35,10 +33,10 @@ import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.auth.internal.IdTokenListener;
 import com.google.firebase.auth.internal.zzam;
+import com.velvatro.BackendExtensionsTest.RecordingForm;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -54,16 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 public class FirebaseTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final List<Object> heard = new ArrayList<>();
-
-    /** A screen that records the events its components fire. */
-    public static class RecordingForm extends Form {
-        final List<String> events = new ArrayList<>();
-
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-            events.add(eventName + Arrays.toString(args));
-        }
-    }
 
     @Before
     public void forgetEarlierApps() {
@@ -91,11 +79,11 @@ public class FirebaseTest {
         component.MicrosoftLink();
         component.MicrosoftLink();
         component.MicrosoftSignIn();
-        assertEquals(asList("GithubSignInSuccessful[]",
-                "GithubLinkFailed[User has already been linked to the given provider.]",
-                "MicrosoftLinkSuccessful[]",
-                "MicrosoftLinkFailed[User has already been linked to the given provider.]",
-                "MicrosoftSignInSuccessful[]"), form.events);
+        assertEquals(asList("GithubSignInSuccessful ",
+                "GithubLinkFailed User has already been linked to the given provider.",
+                "MicrosoftLinkSuccessful ",
+                "MicrosoftLinkFailed User has already been linked to the given provider.",
+                "MicrosoftSignInSuccessful "), form.events);
     }
 
     @Test
