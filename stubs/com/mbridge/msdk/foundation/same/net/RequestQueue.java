@@ -37,8 +37,7 @@ public class RequestQueue {
     }
 
     private void run(Request request) {
-        Callback callback = request.getCallback() != null ? request.getCallback() : new Callback() {
-        };
+        Callback callback = request.getCallback();
         callback.onPreExecute();
         Response response;
         try {
