@@ -1,7 +1,6 @@
 // Stand-in for Kochava's tracker (com.kochava.tracker.Tracker), the SDK's entry point. Starting it with an app GUID
 // gives the install its device id, kept in SharedPreferences so that it stays the same, and starts the Samsung
-// install-referrer collection, whose result it keeps for its install payload. Open for extension: other parts of the
-// SDK's surface are added here as callers need them.
+// install-referrer collection, whose result it keeps for its install payload.
 package com.kochava.tracker;
 
 import android.content.Context;
@@ -19,10 +18,9 @@ import java.util.UUID;
 public class Tracker implements SamsungReferrerRetrievedListener {
     private static final Tracker INSTANCE = new Tracker();
 
-    /** How long the Samsung referrer collection may take (a setting of the SDK). */
-    public long samsungReferrerWaitMillis = 10_000;
-    protected String appGuid;
-    protected volatile SamsungReferrerApi samsungReferrer;
+    /** How long the Samsung referrer collection may take. */
+    private static final long SAMSUNG_REFERRER_WAIT_MILLIS = 10_000;
+    private volatile SamsungReferrerApi samsungReferrer;
     private String deviceId = "";
 
     protected Tracker() {
@@ -33,7 +31,6 @@ public class Tracker implements SamsungReferrerRetrievedListener {
     }
 
     public void startWithAppGuid(Context context, String appGuid) {
-        this.appGuid = appGuid;
         SharedPreferences preferences = context.getSharedPreferences("kochava", Context.MODE_PRIVATE);
         String stored = preferences.getString("device_id", null);
         if (stored == null) {
@@ -42,7 +39,7 @@ public class Tracker implements SamsungReferrerRetrievedListener {
         }
         deviceId = stored;
         SamsungReferrerHelper.build(context.getApplicationContext(), new TaskManager(), this, 1,
-                TimeUtil.currentTimeMillis(), samsungReferrerWaitMillis).start();
+                TimeUtil.currentTimeMillis(), SAMSUNG_REFERRER_WAIT_MILLIS).start();
     }
 
     public String getDeviceId() {
