@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
+import static com.mbridge.msdk.LocalServer.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,21 +73,18 @@ public class VideoViewsTest {
         CampaignEx campaign = CampaignUnit.parseCampaignUnit(new JSONObject("{\"ads\":[{\"id\":\"c1\",\"fca\":3}]}"), "u1").getAds().get(0);
         for (int recorded = 1; recorded <= 2; recorded++) {
             manager.recordCampaign(campaign);
-            assertEquals(recorded, waitForCount(recorded));
+            int expected = recorded;
+            waitFor(() -> recordedCount() >= expected);
+            assertEquals(recorded, recordedCount());
         }
     }
 
-    /** Waits for the campaign row (fca 3, state 0) to reach the given count. */
-    private int waitForCount(int expected) throws InterruptedException {
-        int count = 0;
-        for (int i = 0; i < 250 && count < expected; i++) {
-            Thread.sleep(20);
-            try (Cursor row = DbHelper.getInstance(app).getReadableDatabase()
-                    .rawQuery("SELECT count FROM amp_campaign WHERE id = 'c1' AND fca = 3 AND state = 0", null)) {
-                count = row.moveToFirst() ? row.getInt(0) : 0;
-            }
+    /** The count of the campaign row (fca 3, state 0). */
+    private int recordedCount() {
+        try (Cursor row = DbHelper.getInstance(app).getReadableDatabase()
+                .rawQuery("SELECT count FROM amp_campaign WHERE id = 'c1' AND fca = 3 AND state = 0", null)) {
+            return row.moveToFirst() ? row.getInt(0) : 0;
         }
-        return count;
     }
 
     @Test

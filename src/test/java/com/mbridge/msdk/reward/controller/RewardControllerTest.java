@@ -1,5 +1,7 @@
 package com.mbridge.msdk.reward.controller;
 
+import static com.mbridge.msdk.LocalServer.reply;
+import static com.mbridge.msdk.LocalServer.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import com.mbridge.msdk.LocalServer;
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.same.net.util.RequestUrlConfig;
 import com.mbridge.msdk.out.MBridgeIds;
@@ -14,8 +17,6 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.videocommon.listener.InterVideoOutListener;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +54,7 @@ public class RewardControllerTest {
 
     @Before
     public void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = LocalServer.start();
         server.createContext("/campaign", exchange -> {
             if (requests.incrementAndGet() == 1 && slowFirstReply) {
                 try {
@@ -61,21 +62,11 @@ public class RewardControllerTest {
                 } catch (InterruptedException ignored) {
                 }
             }
-            byte[] reply = "{\"status\":1,\"version\":\"v5\",\"data\":{\"request_id\":\"r1\",\"ads\":[{\"id\":\"c1\"}]}}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
+            reply(exchange, 200, "{\"status\":1,\"version\":\"v5\",\"data\":{\"request_id\":\"r1\",\"ads\":[{\"id\":\"c1\"}]}}");
         });
-        server.createContext("/report", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        RequestUrlConfig.getInstance().campaignUrl = base + "/campaign";
-        RequestUrlConfig.getInstance().reportUrl = base + "/report";
+        server.createContext("/report", exchange -> reply(exchange, 200, ""));
+        RequestUrlConfig.getInstance().campaignUrl = LocalServer.url(server, "/campaign");
+        RequestUrlConfig.getInstance().reportUrl = LocalServer.url(server, "/report");
         SdkController.getInstance().init(app);
     }
 
@@ -88,23 +79,13 @@ public class RewardControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Lets the main looper run until the given number of events arrived. */
-    private void awaitEvents(int count) throws InterruptedException {
-        for (int i = 0; i < 250 && events.size() < count; i++) {
-            Thread.sleep(20);
-            idle(0);
-        }
-    }
-
     @Test
     public void aLoadTimeoutFailsTheLoadAndAFailedShowReloadsAfterThreeSeconds() throws Exception {
         slowFirstReply = true;
         a controller = new a(app, "p1", "u1");
         controller.setListener(listener);
         controller.load();
-        for (int i = 0; i < 250 && requests.get() == 0; i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> requests.get() > 0);
         idle(a.l(controller).loadTimeoutSeconds * 1000L + 100);
         assertEquals(Arrays.asList("load failed: v3 is timeout"), events);
 
@@ -112,7 +93,7 @@ public class RewardControllerTest {
         idle(2900);
         assertEquals(1, requests.get());
         idle(200);
-        awaitEvents(4);
+        waitFor(() -> events.size() >= 4);
         assertEquals(2, requests.get());
         assertEquals(Arrays.asList("load failed: v3 is timeout", "show failed: ad is not ready", "campaigns p1 u1",
                 "loaded p1 u1"), events);
@@ -123,21 +104,19 @@ public class RewardControllerTest {
         a controller = new a(app, "p2", "u2");
         controller.setListener(listener);
         controller.load();
-        awaitEvents(2);
+        waitFor(() -> events.size() >= 2);
         assertEquals(Arrays.asList("campaigns p2 u2", "loaded p2 u2"), events);
 
         controller.show();
         idle(a.l(controller).A() * 1000L - 100);
         assertEquals(1, requests.get());
         idle(200);
-        awaitEvents(7);
+        waitFor(() -> events.size() >= 7);
         controller.click();
         controller.close();
         assertEquals(Arrays.asList("campaigns p2 u2", "loaded p2 u2", "show", "complete", "end card", "campaigns p2 u2",
                 "loaded p2 u2", "click", "close 1 coins"), events);
-        for (int i = 0; i < 250 && app.getSharedPreferences("mbridge", Context.MODE_PRIVATE).getInt("p2_1", 0) == 0; i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> app.getSharedPreferences("mbridge", Context.MODE_PRIVATE).getInt("p2_1", 0) != 0);
         assertEquals("play counted", 1, app.getSharedPreferences("mbridge", Context.MODE_PRIVATE).getInt("p2_1", 0));
     }
 }

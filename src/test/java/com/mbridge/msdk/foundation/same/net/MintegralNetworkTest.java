@@ -1,8 +1,11 @@
 package com.mbridge.msdk.foundation.same.net;
 
+import static com.mbridge.msdk.LocalServer.reply;
+import static com.mbridge.msdk.LocalServer.waitFor;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 
+import com.mbridge.msdk.LocalServer;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.same.net.callback.StringCallback;
 import com.mbridge.msdk.foundation.same.net.error.RequestError;
@@ -12,22 +15,17 @@ import com.mbridge.msdk.foundation.same.net.request.JsonObjectRequest;
 import com.mbridge.msdk.foundation.same.net.request.ResumableDownload;
 import com.mbridge.msdk.foundation.same.net.request.StringRequest;
 import com.mbridge.msdk.video.dynview.campaign.CampaignLoader;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,16 +48,10 @@ public class MintegralNetworkTest {
     private final RequestQueue queue = new RequestQueue();
     private HttpServer server;
 
-    private static void reply(HttpExchange exchange, int status, String text) throws IOException {
-        exchange.sendResponseHeaders(status, status == 204 ? -1 : text.getBytes("UTF-8").length);
-        exchange.getResponseBody().write(text.getBytes("UTF-8"));
-        exchange.close();
-    }
-
     @Before
     public void startServer() throws Exception {
         Arrays.fill(body, (byte) 'x');
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = LocalServer.start();
         server.createContext("/obj", e -> reply(e, 200, "{\"a\":1}"));
         server.createContext("/204", e -> reply(e, 204, ""));
         server.createContext("/arr", e -> reply(e, 200, "[1]"));
@@ -82,8 +74,6 @@ public class MintegralNetworkTest {
             out.write(body, 6144, body.length - 6144);
             e.close();
         });
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
     }
 
     @After
@@ -93,13 +83,7 @@ public class MintegralNetworkTest {
     }
 
     private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
+        return LocalServer.url(server, path);
     }
 
     /** Records what reaches a request's callbacks. */

@@ -1,17 +1,19 @@
 package com.mbridge.msdk.foundation.same.task;
 
+import static com.mbridge.msdk.LocalServer.reply;
+import static com.mbridge.msdk.LocalServer.waitFor;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 
 import android.app.Application;
 
+import com.mbridge.msdk.LocalServer;
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.same.net.util.RequestUrlConfig;
 import com.mbridge.msdk.foundation.same.thread.ReportTask;
 import com.mbridge.msdk.foundation.same.thread.ThreadPools;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -65,9 +67,7 @@ public class TasksThreadsReportTest {
         CountDownLatch release = new CountDownLatch(1);
         TaskExecutor executor = executeTwo(release);
         release.countDown();
-        for (int i = 0; i < 100 && !(runs.get() == 2 && executor.tasks.isEmpty()); i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> runs.get() == 2 && executor.tasks.isEmpty());
         assertEquals(2, runs.get());
         assertTrue(executor.tasks.isEmpty());
     }
@@ -97,15 +97,13 @@ public class TasksThreadsReportTest {
     @Test
     public void reportTaskPostsTheEventToTheReportUrl() throws Exception {
         BlockingQueue<String> posted = new ArrayBlockingQueue<>(1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = LocalServer.start();
         server.createContext("/report", exchange -> {
             posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
+            reply(exchange, 200, "");
         });
-        server.start();
         try {
-            RequestUrlConfig.getInstance().reportUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/report";
+            RequestUrlConfig.getInstance().reportUrl = LocalServer.url(server, "/report");
             SdkController.getInstance().init(app);
             ThreadPools.getMainPool().execute(new ReportTask("load_fail", "unit_id=u1"));
             assertEquals("key=load_fail&data=unit_id%3Du1&package=" + app.getPackageName(), posted.poll(5, SECONDS));
