@@ -1,11 +1,10 @@
-// Stand-in for App Inventor's Image: the project's ImageViewDrawableVerifier showing an asset or a file; clicks go
-// through ImageClickListener/ImageLongClickListener, and a file in shared storage is shown once the storage
+// Stand-in for App Inventor's Image: the project's ImageViewDrawableVerifier showing an asset or a file (MediaUtil);
+// clicks go through ImageClickListener/ImageLongClickListener, and a file in shared storage is shown once the storage
 // permission is granted (ImagePermissionResultHandler).
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +12,8 @@ import app.bridge.events.ImageClickListener;
 import app.bridge.events.ImageLongClickListener;
 import app.bridge.events.ImagePermissionResultHandler;
 import app.bridge.events.ImageViewDrawableVerifier;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
@@ -41,12 +40,8 @@ public class Image extends AndroidViewComponent {
             container.$form().askPermission(permission, new ImagePermissionResultHandler(this, path));
             return;
         }
-        if (file.startsWith("/")) {
-            view.setImageDrawable(Drawable.createFromPath(file));
-            return;
-        }
-        try (InputStream asset = container.$context().getAssets().open(file)) {
-            view.setImageDrawable(Drawable.createFromStream(asset, file));
+        try {
+            view.setImageDrawable(MediaUtil.getBitmapDrawable(container.$form(), path));
         } catch (IOException e) {
             view.setImageDrawable(null);
         }
