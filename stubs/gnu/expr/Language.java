@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language that compiled code runs in.
+// Stand-in for Kawa 1.x gnu.expr.Language: the language compiled code runs in; nothing here reads the default back.
 package gnu.expr;
 
 public class Language {
-    private static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -1,18 +1,15 @@
 // Stand-in for App Inventor's ActivityStarter: starts an activity by intent action and data URI.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    private final Activity activity;
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
         super(container.$form());
-        activity = container.$context();
     }
 
     public void Action(String action) {
@@ -28,6 +25,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
         }
-        activity.startActivity(intent);
+        form.startActivity(intent);
     }
 }

@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    /** Classic mode: screens use the classic title bar look rather than the themed action bar. */
-    protected static boolean classicMode;
-
+    /** A theme setting: a running screen here is not changed by it. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

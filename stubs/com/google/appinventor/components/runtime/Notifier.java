@@ -2,7 +2,6 @@
 // the notifier's colours.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,14 +10,12 @@ import android.widget.Toast;
 import app.bridge.events.NotifierToastRunnable;
 
 public class Notifier extends AndroidNonvisibleComponent {
-    private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int backgroundColor = Color.DKGRAY;
     private int textColor = Color.WHITE;
 
     public Notifier(ComponentContainer container) {
         super(container.$form());
-        activity = container.$context();
     }
 
     public void BackgroundColor(int argb) {
@@ -34,12 +31,12 @@ public class Notifier extends AndroidNonvisibleComponent {
     }
 
     public void toastNow(String message) {
-        TextView text = new TextView(activity);
+        TextView text = new TextView(form);
         text.setText(message);
         text.setTextColor(textColor);
         text.setBackgroundColor(backgroundColor);
         text.setPadding(24, 16, 24, 16);
-        Toast toast = Toast.makeText(activity, message, Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(form, message, Toast.LENGTH_LONG);
         toast.setView(text);
         toast.show();
     }
