@@ -25,6 +25,7 @@ import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.Task;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
+import com.google.appinventor.components.runtime.RecordingForm;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
@@ -33,7 +34,6 @@ import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.auth.internal.IdTokenListener;
 import com.google.firebase.auth.internal.zzam;
-import com.velvatro.BackendExtensionsTest.RecordingForm;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -79,11 +79,11 @@ public class FirebaseTest {
         component.MicrosoftLink();
         component.MicrosoftLink();
         component.MicrosoftSignIn();
-        assertEquals(asList("GithubSignInSuccessful ",
-                "GithubLinkFailed User has already been linked to the given provider.",
-                "MicrosoftLinkSuccessful ",
-                "MicrosoftLinkFailed User has already been linked to the given provider.",
-                "MicrosoftSignInSuccessful "), form.events);
+        assertEquals(asList(asList("GithubSignInSuccessful"),
+                asList("GithubLinkFailed", "User has already been linked to the given provider."),
+                asList("MicrosoftLinkSuccessful"),
+                asList("MicrosoftLinkFailed", "User has already been linked to the given provider."),
+                asList("MicrosoftSignInSuccessful")), form.events);
     }
 
     @Test

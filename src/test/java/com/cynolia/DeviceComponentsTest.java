@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -18,15 +17,13 @@ import com.cynolia.GridRecyclerView.GridRecyclerView;
 import com.cynolia.InternetUsage.InternetUsage;
 import com.cynolia.ModelName.ModelName;
 import com.cynolia.UsageStatsM.UsageStatsM;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.CynetroNetworkTools;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.RecordingForm;
 import com.google.appinventor.components.runtime.repackaged.org.json.JSONArray;
 import com.google.appinventor.components.runtime.repackaged.org.json.JSONObject;
 import com.ixbevan.Gaid;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,33 +38,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceComponentsTest {
-    /** A screen that records the events its components raise: name followed by the arguments. */
-    public static class RecordingForm extends Form {
-        final List<List<Object>> events = new ArrayList<>();
-
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-            List<Object> event = new ArrayList<>(Arrays.asList(args));
-            event.add(0, eventName);
-            events.add(event);
-        }
-
-        /** Runs the main looper until the named event arrives (workers post it from their threads). */
-        List<Object> await(String eventName) throws InterruptedException {
-            for (int i = 0; i < 3000; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                for (List<Object> event : events) {
-                    if (event.get(0).equals(eventName)) {
-                        events.remove(event);
-                        return event;
-                    }
-                }
-                Thread.sleep(10);
-            }
-            throw new AssertionError("no " + eventName + " in " + events);
-        }
-    }
-
     private RecordingForm form;
 
     @Before

@@ -25,7 +25,7 @@ import com.google.android.gms.common.internal.zzn;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
-import com.velvatro.BackendExtensionsTest.RecordingForm;
+import com.google.appinventor.components.runtime.RecordingForm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,11 +76,11 @@ public class LocationTest {
         GetCoordinates coordinates = new GetCoordinates(form);
         coordinates.Connect();
         idle();
-        assertTrue(form.events.toString(), form.events.get(0).startsWith("ConnectionFailed Location permission not granted"));
+        assertTrue(form.events.toString(), form.events.get(0).toString().startsWith("[ConnectionFailed, Location permission not granted"));
         grantLocation();
         coordinates.Connect();
         idle();
-        assertEquals("GotCoordinates 52.5 13.4", form.events.get(1));
+        assertEquals(List.of("GotCoordinates", 52.5, 13.4), form.events.get(1));
         coordinates.Connect();
         controller.pause().stop();
         idle();
@@ -98,7 +98,7 @@ public class LocationTest {
         activity.callOnActivityResult(activity.getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
         request.Request();
         activity.callOnActivityResult(activity.getLastIntentSenderRequest().requestCode, Activity.RESULT_CANCELED, null);
-        assertEquals(List.of("LocationActivated ", "PermissionDenied "), form.events);
+        assertEquals(List.of(List.of("LocationActivated"), List.of("PermissionDenied")), form.events);
     }
 
     @Test

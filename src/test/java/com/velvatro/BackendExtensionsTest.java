@@ -2,15 +2,12 @@ package com.velvatro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.util.Base64;
 
 import backend.BackendServer;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.RecordingForm;
 import com.sun.net.httpserver.HttpServer;
 import com.velvatro.CoinbaseB2.CoinbaseB2;
 import com.velvatro.CryptIt.CryptIt;
@@ -18,8 +15,6 @@ import com.velvatro.GeneralB2.GeneralB2;
 import com.velvatro.UserB2.UserB2;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -35,16 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackendExtensionsTest {
-    /** A screen that keeps every event its components fire, as "Name arg1 arg2...". */
-    public static class RecordingForm extends Form {
-        public final List<String> events = new ArrayList<>();
-
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-            events.add(eventName + " " + String.join(" ", Arrays.stream(args).map(String::valueOf).toArray(String[]::new)));
-        }
-    }
-
     private HttpServer server;
     private RecordingForm form;
     private String baseUrl;
@@ -61,21 +46,11 @@ public class BackendExtensionsTest {
         server.stop(0);
     }
 
-    /** Runs the main looper until the component has fired its next event, and returns it. */
-    private String nextEvent() throws InterruptedException {
-        int seen = form.events.size();
-        for (int i = 0; i < 500 && form.events.size() == seen; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return form.events.get(seen);
-    }
-
     private String register() throws InterruptedException {
         UserB2 user = new UserB2(form);
         user.BaseURL(baseUrl);
         user.AutherizeUser("a@b.c", "Ann", "dev1");
-        return nextEvent().split(" ")[5];
+        return (String) form.await("UserAutherized").get(5);
     }
 
     @Test
@@ -83,13 +58,13 @@ public class BackendExtensionsTest {
         UserB2 user = new UserB2(form);
         user.BaseURL(baseUrl);
         user.AutherizeUser("a@b.c", "Ann", "dev1");
-        String registered = nextEvent();
-        assertTrue(registered, registered.matches("UserAutherized a@b.c Ann   RC\\d+ 0"));
+        String registered = form.await("UserAutherized").toString();
+        assertTrue(registered, registered.matches("\\[UserAutherized, a@b.c, Ann, , , RC\\d+, 0]"));
         user.AutherizeUser("a@b.c", "Ann", "dev1");
-        assertEquals(registered, nextEvent());
+        assertEquals(registered, form.await("UserAutherized").toString());
         server.stop(0);
         user.AutherizeUser("a@b.c", "Ann", "dev1");
-        assertTrue(nextEvent().startsWith("AutherizationFailed Error: Unable to handel request"));
+        assertTrue(form.await("AutherizationFailed").get(1).toString().startsWith("Error: Unable to handel request"));
     }
 
     @Test
@@ -98,11 +73,11 @@ public class BackendExtensionsTest {
         GeneralB2 general = new GeneralB2(form);
         general.BaseURL(baseUrl);
         general.UpdateValue(referCode, "city", "Pune");
-        assertEquals("ValueUpdated ", nextEvent());
+        assertEquals(List.of("ValueUpdated"), form.await("ValueUpdated"));
         general.GetValue(referCode, "city");
-        assertEquals("GotValue Pune", nextEvent());
+        assertEquals(List.of("GotValue", "Pune"), form.await("GotValue"));
         general.GetValue("nobody", "city");
-        assertEquals("ErrorOccured User not found", nextEvent());
+        assertEquals(List.of("ErrorOccured", "User not found"), form.await("ErrorOccured"));
     }
 
     @Test
@@ -111,11 +86,11 @@ public class BackendExtensionsTest {
         CoinbaseB2 coinbase = new CoinbaseB2(form);
         coinbase.BaseURL(baseUrl);
         coinbase.GetCoins(referCode);
-        assertEquals("GotCoinsValue 0", nextEvent());
+        assertEquals(List.of("GotCoinsValue", "0"), form.await("GotCoinsValue"));
         coinbase.WithdrawPoint(referCode, "tok");
-        assertEquals("PointsWithdrawn ", nextEvent());
+        assertEquals(List.of("PointsWithdrawn"), form.await("PointsWithdrawn"));
         coinbase.WithdrawPoint("nobody", "tok");
-        assertEquals("ErrorOccured User not found", nextEvent());
+        assertEquals(List.of("ErrorOccured", "User not found"), form.await("ErrorOccured"));
     }
 
     @Test

@@ -23,7 +23,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -39,32 +38,11 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdPushImageComponentsTest {
-    /** A screen that records the events its components raise. */
-    public static class RecordingForm extends Form {
-        final List<String> events = new ArrayList<>();
-        Object[] lastArgs;
-
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-            events.add(eventName);
-            lastArgs = args;
-        }
-    }
-
     private final ActivityController<RecordingForm> controller = Robolectric.buildActivity(RecordingForm.class).setup();
     private final RecordingForm form = controller.get();
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the form has raised the event (from a background thread's post). */
-    private void awaitEvent(String event) throws InterruptedException {
-        for (int i = 0; i < 250 && !form.events.contains(event); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(form.events.toString(), form.events.contains(event));
     }
 
     @Test
@@ -87,11 +65,11 @@ public class AdPushImageComponentsTest {
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(Arrays.asList("Initialize", "AdFailedToLoad", "AdLoaded", "VideoLoaded", "AdShown", "AdClicked",
-                "AdTick"), form.events);
+                "AdTick"), form.names());
         controller.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Arrays.asList("AdTick", "AdTick", "AdTick", "AdTick", "AdDismiss"),
-                form.events.subList(7, form.events.size()));
+                form.names().subList(7, form.events.size()));
         assertEquals(1, frame.getChildCount());
         ad.LoadVideoAd();
         idle();
@@ -104,16 +82,16 @@ public class AdPushImageComponentsTest {
     public void privonorInitializesOpensTheOfferwallAndSetsTheProfile() {
         PrivonorAds ads = new PrivonorAds(form);
         ads.LaunchOfferwall("network", "channel");
-        assertEquals("ErrorOccurred", form.events.get(1));
+        assertEquals("ErrorOccurred", form.names().get(1));
         ads.Initialize("app", "user", "network", "channel");
         idle();
-        assertEquals("Initialized", form.events.get(2));
+        assertEquals("Initialized", form.names().get(2));
         assertTrue(ads.IsInitialized());
         ads.LaunchOfferwall("network", "channel");
         Intent offerwall = shadowOf(form).getNextStartedActivity();
         assertEquals(OfferwallActivity.class.getName(), offerwall.getComponent().getClassName());
         Robolectric.buildActivity(OfferwallActivity.class, offerwall).setup().pause().stop().destroy();
-        assertEquals(Arrays.asList("OfferwallOpened", "OfferwallClosed"), form.events.subList(3, 5));
+        assertEquals(Arrays.asList("OfferwallOpened", "OfferwallClosed"), form.names().subList(3, 5));
         assertTrue(ads.HasAcceptedTOS());
         ads.SetProfile("male", "user", Calendar.getInstance());
         assertEquals("MALE", form.getSharedPreferences("privonor", Context.MODE_PRIVATE).getString("gender", ""));
@@ -147,8 +125,8 @@ public class AdPushImageComponentsTest {
         tapjoy.GetCurrencyBalance();
         idle();
         assertEquals(Arrays.asList("Initialize", "CurrencyResponseFailure", "ConnectSuccess", "GotCurrencyBalance"),
-                form.events);
-        assertEquals(Arrays.asList("Coins", 25), Arrays.asList(form.lastArgs));
+                form.names());
+        assertEquals(Arrays.asList("GotCurrencyBalance", "Coins", 25), form.events.get(3));
     }
 
     @Test
@@ -156,17 +134,17 @@ public class AdPushImageComponentsTest {
         CynetroOneSignalPush push = new CynetroOneSignalPush(form);
         push.SendNotification("player", "Hi", "Hello");
         idle();
-        assertEquals("OnNotificationSend", form.events.get(1));
-        assertEquals(1, ((Map<?, ?>) form.lastArgs[0]).get("recipients"));
+        assertEquals("OnNotificationSend", form.names().get(1));
+        assertEquals(1, ((Map<?, ?>) form.events.get(1).get(1)).get("recipients"));
         push.PostNotification("{\"contents\":{\"en\":\"Hello\"}}");
         idle();
-        assertEquals("OnNotificationFailed", form.events.get(2));
-        assertTrue(((Map<?, ?>) form.lastArgs[0]).get("errors") instanceof List);
+        assertEquals("OnNotificationFailed", form.names().get(2));
+        assertTrue(((Map<?, ?>) form.events.get(2).get(1)).get("errors") instanceof List);
         push.SendTags("{\"a\":\"1\"}");
         push.GetTags();
         idle();
-        assertEquals("GotTags", form.events.get(3));
-        assertEquals("1", ((Map<?, ?>) form.lastArgs[0]).get("a"));
+        assertEquals("GotTags", form.names().get(3));
+        assertEquals("1", ((Map<?, ?>) form.events.get(3).get(1)).get("a"));
     }
 
     @Test
@@ -203,8 +181,7 @@ public class AdPushImageComponentsTest {
             assertNotSame(downloaded, view.getDrawable());
             assertEquals(1, requests.get());
             loader.LoadImage("webkit/android-weberror.png", base + "missing.png", image);
-            awaitEvent("ImageFailedToLoad");
-            assertEquals(base + "missing.png", form.lastArgs[0]);
+            assertEquals(base + "missing.png", form.await("ImageFailedToLoad").get(1));
             assertEquals(2, requests.get());
         } finally {
             server.stop(0);

@@ -23,7 +23,6 @@ import com.bravabex.pager.Pager;
 import com.cynetro.loading.LoadingAnimation;
 import com.cynolia.PopUpWindow.PopUpWindow;
 import com.cynolia.ShowCaseView.ShowCaseView;
-import com.google.appinventor.components.runtime.AdPushImageComponentsTest.RecordingForm;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.selvoRia.ArrangementDesign.ArrangementDesign;
 
@@ -79,7 +78,7 @@ public class ViewComponentsTest {
         assertEquals(24f * form.deviceDensity(), caption.getTextSize(), 0.01f);
         loading.Dismiss();
         assertFalse(loading.isShowing());
-        assertEquals(Arrays.asList("Initialize", "Shown", "Dismissed"), form.events);
+        assertEquals(Arrays.asList("Initialize", "Shown", "Dismissed"), form.names());
     }
 
     @Test
@@ -166,8 +165,8 @@ public class ViewComponentsTest {
         assertEquals(0.85f, first.getView().getScaleX(), 0.001f);
         assertEquals(0.5f, first.getView().getAlpha(), 0.001f);
         pager.SetCurrentItemWithIndex(1);
-        assertEquals(Arrays.asList("Initialize", "OnPageChanged", "OnPageChanged"), form.events);
-        assertArrayEquals(new Object[] {1}, form.lastArgs);
+        assertEquals(Arrays.asList("Initialize", "OnPageChanged", "OnPageChanged"), form.names());
+        assertEquals(Arrays.asList("OnPageChanged", 1), form.events.get(2));
         pager.removeViewAtIndex(1);
         assertEquals(1, pager.ItemCount());
         pager.AddView(first);
@@ -205,8 +204,8 @@ public class ViewComponentsTest {
         assertEquals("Tap here", findText(overlay()).getText().toString());
         tap(overlay(), 0, 0);
         assertNull(overlay());
-        assertEquals(Arrays.asList("Initialize", "Clicked"), form.events);
-        assertArrayEquals(new Object[] {"intro"}, form.lastArgs);
+        assertEquals(Arrays.asList("Initialize", "Clicked"), form.names());
+        assertEquals(Arrays.asList("Clicked", "intro"), form.events.get(1));
         showCase.ShowCustom("", showCase.FocusGravityCenter(), 0, false, false, "Tap here", target, "intro", 0, 0, 0, 0, 4);
         settle();
         assertNull(overlay());
