@@ -6,9 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import com.google.appinventor.components.runtime.WebViewer;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -27,47 +25,42 @@ public class AddScreenTest {
     private static final String HINDI_BINDED = "\u0916\u093e\u0924\u093e \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u092c\u0902\u0927 \u0917\u092f\u093e";
     private static final String HINDI_ALREADY = "\u0916\u093e\u0924\u093e \u092a\u0939\u0932\u0947 \u0938\u0947 \u0939\u0940 \u092c\u0902\u0927\u093e \u0939\u0941\u0906 \u0939\u0948";
 
-    /** Opens add as another screen would, with the start value as JSON text; TinyDB holds r=42 and lg. */
-    private add open(String startJson, String lg) {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("TinyDB1", 0).edit().putString("r", "42").putString("lg", "\"" + lg + "\"").commit();
-        Intent intent = new Intent(context, add.class);
-        if (startJson != null) {
-            intent.putExtra("APP_INVENTOR_START", startJson);
-        }
-        return Robolectric.buildActivity(add.class, intent).setup().get();
+    /** Opens a screen as another screen would, with the start value as JSON text; TinyDB holds r=42 and lg. */
+    static <T extends Activity> T open(Class<T> screen, String startJson, String lg) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("r", "42").putString("lg", "\"" + lg + "\"").commit();
+        return StartScreen.open(screen, startJson);
     }
 
-    private static WebView webView(add screen) {
-        return (WebView) screen.Web_View1.getView();
+    static WebView webView(WebViewer viewer) {
+        return (WebView) viewer.getView();
     }
 
     /** What the page does: window.AppInventor.setWebViewString(value). */
-    private static void pageSends(add screen, String value) {
-        ((WebViewer.WebViewInterface) shadowOf(webView(screen)).getJavascriptInterface("AppInventor")).setWebViewString(value);
+    static void pageSends(WebViewer viewer, String value) {
+        ((WebViewer.WebViewInterface) shadowOf(webView(viewer)).getJavascriptInterface("AppInventor")).setWebViewString(value);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void initializeShowsLoadingAndOpensThePaytmOrElseTheUpiBindPage() {
-        add paytm = open("\"paytm\"", "en");
+        add paytm = open(add.class, "\"paytm\"", "en");
         assertTrue(paytm.LoadingAnimation1.isShowing());
-        assertEquals("https://app.sample-host.example/bind/paytm.php?id=42&lang=en", shadowOf(webView(paytm)).getLastLoadedUrl());
-        add none = open(null, "en");
-        assertEquals("https://app.sample-host.example/bind/upi.php?id=42&lang=en", shadowOf(webView(none)).getLastLoadedUrl());
+        assertEquals("https://app.sample-host.example/bind/paytm.php?id=42&lang=en", shadowOf(webView(paytm.Web_View1)).getLastLoadedUrl());
+        add none = open(add.class, null, "en");
+        assertEquals("https://app.sample-host.example/bind/upi.php?id=42&lang=en", shadowOf(webView(none.Web_View1)).getLastLoadedUrl());
     }
 
     @Test
     public void pageLoadedDismissesTheLoadingAnimation() {
-        add screen = open("\"paytm\"", "en");
-        shadowOf(webView(screen)).getWebViewClient().onPageFinished(webView(screen), "https://app.sample-host.example/bind/paytm.php");
+        add screen = open(add.class, "\"paytm\"", "en");
+        shadowOf(webView(screen.Web_View1)).getWebViewClient().onPageFinished(webView(screen.Web_View1), "https://app.sample-host.example/bind/paytm.php");
         assertFalse(screen.LoadingAnimation1.isShowing());
     }
 
     @Test
     public void successStoresThePaytmNumberToastsInTheNotifierColoursAndCloses() {
-        add screen = open("\"paytm\"", "en");
-        pageSends(screen, "SUCCESS:9876543210");
+        add screen = open(add.class, "\"paytm\"", "en");
+        pageSends(screen.Web_View1, "SUCCESS:9876543210");
         assertEquals("9876543210", screen.Tiny_DB1.GetValue("paytmnumber", ""));
         assertEquals("Account binded Successfully", ShadowToast.getTextOfLatestToast());
         TextView toast = (TextView) ShadowToast.getLatestToast().getView();
@@ -77,11 +70,11 @@ public class AddScreenTest {
 
     @Test
     public void hindiAlreadyBindedStaysAndHindiSuccessStoresTheUpi() {
-        add screen = open("\"upi\"", "hindi");
-        pageSends(screen, "ALREADY_BINDED:x");
+        add screen = open(add.class, "\"upi\"", "hindi");
+        pageSends(screen.Web_View1, "ALREADY_BINDED:x");
         assertEquals(HINDI_ALREADY, ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
-        pageSends(screen, "SUCCESS:me@upi");
+        pageSends(screen.Web_View1, "SUCCESS:me@upi");
         assertEquals("me@upi", screen.Tiny_DB1.GetValue("upi", ""));
         assertEquals(HINDI_BINDED, ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
@@ -89,20 +82,20 @@ public class AddScreenTest {
 
     @Test
     public void otherTextsDoNothingAndCloseScreenCloses() {
-        add screen = open("\"paytm\"", "en");
-        pageSends(screen, "ALREADY_BINDED");
-        pageSends(screen, "FOO:1");
+        add screen = open(add.class, "\"paytm\"", "en");
+        pageSends(screen.Web_View1, "ALREADY_BINDED");
+        pageSends(screen.Web_View1, "FOO:1");
         assertNull(ShadowToast.getLatestToast());
         assertFalse(screen.isFinishing());
-        pageSends(screen, "CLOSE_SCREEN");
+        pageSends(screen.Web_View1, "CLOSE_SCREEN");
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void backRunsClosePopupThenClosesUnlessTheClockTicked() {
-        add screen = open("\"paytm\"", "en");
+        add screen = open(add.class, "\"paytm\"", "en");
         screen.onBackPressed();
-        assertEquals("closePopup();", shadowOf(webView(screen)).getLastEvaluatedJavascript());
+        assertEquals("closePopup();", shadowOf(webView(screen.Web_View1)).getLastEvaluatedJavascript());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
@@ -112,8 +105,8 @@ public class AddScreenTest {
 
     @Test
     public void aBlockErrorShowsTheRuntimeErrorDialog() {
-        add screen = open("\"paytm\"", "en");
-        pageSends(screen, null);
+        add screen = open(add.class, "\"paytm\"", "en");
+        pageSends(screen.Web_View1, null);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("Bad arguments to split", shadowOf(alert).getTitle());

@@ -1,5 +1,7 @@
 package com.cynetro.rm553220.project_adam;
 
+import static com.cynetro.rm553220.project_adam.AddScreenTest.pageSends;
+import static com.cynetro.rm553220.project_adam.AddScreenTest.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -18,7 +19,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import com.google.appinventor.components.runtime.WebViewer;
 import gnu.mapping.ProcedureN;
 import kawa.lib.misc;
 import java.io.File;
@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,20 +42,7 @@ public class OviewScreenTest {
 
     /** Opens oview as another screen would, with the offers URL as start value; TinyDB holds r=42 and lg. */
     private static oview open(String lg) {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("TinyDB1", 0).edit().putString("r", "42").putString("lg", "\"" + lg + "\"").commit();
-        Intent intent = new Intent(context, oview.class).putExtra("APP_INVENTOR_START", START);
-        return Robolectric.buildActivity(oview.class, intent).setup().get();
-    }
-
-    private static WebView webView(WebViewer viewer) {
-        return (WebView) viewer.getView();
-    }
-
-    /** What the offers page does: window.AppInventor.setWebViewString(value). */
-    private static void pageSends(oview screen, String value) {
-        ((WebViewer.WebViewInterface) shadowOf(webView(screen.Web_View1)).getJavascriptInterface("AppInventor")).setWebViewString(value);
-        idle(0);
+        return AddScreenTest.open(oview.class, START, lg);
     }
 
     /** The hidden viewer finishing a page of the offer's redirects. */
@@ -99,27 +85,27 @@ public class OviewScreenTest {
     public void pageMessagesOpenTheOfferFollowItHiddenOrCloseTheScreen() {
         oview screen = open("en");
         idle(2000);
-        pageSends(screen, "123>>ab");
+        pageSends(screen.Web_View1, "123>>ab");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(CLICK, started.getDataString());
-        pageSends(screen, "123>>com.foo.app");
+        pageSends(screen.Web_View1, "123>>com.foo.app");
         assertTrue(screen.LoadingAnimation1.isShowing());
         assertEquals(CLICK, shadowOf(webView(screen.Web_View2)).getLastLoadedUrl());
         idle(5000);
         assertEquals(1, ((Number) screen.global$Mnvar$Mnenvironment.get(oview.symbolLoopCount)).intValue());
-        pageSends(screen, "no separator");
+        pageSends(screen.Web_View1, "no separator");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("Select list item: List index too large", shadowOf(alert).getTitle());
-        pageSends(screen, "CLOSE_SCREEN");
+        pageSends(screen.Web_View1, "CLOSE_SCREEN");
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void pollingOpensTheRedirectThatReachesTheSlug() {
         oview screen = open("en");
-        pageSends(screen, "123>>com.foo.app");
+        pageSends(screen.Web_View1, "123>>com.foo.app");
         hiddenPageLoaded(screen, "https://store.example/details?id=com.foo.app");
         idle(5000);
         assertFalse(screen.LoadingAnimation1.isShowing());
@@ -133,7 +119,7 @@ public class OviewScreenTest {
     @Test
     public void pollingGivesUpAfterThreeMoreTicksInTheUsersLanguage() {
         oview screen = open("hindi");
-        pageSends(screen, "123>>com.foo.app");
+        pageSends(screen.Web_View1, "123>>com.foo.app");
         hiddenPageLoaded(screen, "https://tracker.example/r/1");
         idle(15000);
         assertNull(ShadowToast.getLatestToast());
@@ -143,7 +129,7 @@ public class OviewScreenTest {
         idle(20000);
         assertEquals(1, ShadowToast.shownToastCount());
         screen = open("en");
-        pageSends(screen, "7>>com.bar");
+        pageSends(screen.Web_View1, "7>>com.bar");
         idle(20000);
         assertEquals(GAVE_UP, ShadowToast.getTextOfLatestToast());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -13,21 +12,13 @@ import com.google.appinventor.components.runtime.Label;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedeemScreenTest {
     private static final String PAYTM_100 = "[[\"coins\",\"100\"],[\"amount\",\"10\"],[\"count\",\"3\"]]";
     private static final String PAYTM_500 = "[[\"coins\",\"500\"],[\"amount\",\"50\"],[\"count\",\"1\"]]";
-
-    /** Opens redeem as another screen would, with the start value as JSON text. */
-    private static redeem open(String startJson) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), redeem.class).putExtra("APP_INVENTOR_START", startJson);
-        return Robolectric.buildActivity(redeem.class, intent).setup().get();
-    }
 
     private static boolean shown(AndroidViewComponent component) {
         return component.getView().getVisibility() == View.VISIBLE;
@@ -39,7 +30,7 @@ public class RedeemScreenTest {
 
     @Test
     public void initializeFillsTheNextCardOfEachGroupAndKeepsTheCounts() {
-        redeem screen = open("{\"paytm\":[" + PAYTM_100 + "," + PAYTM_500 + "],\"upi\":[[[\"coins\",\"200\"],[\"amount\",\"20\"]]]}");
+        redeem screen = StartScreen.open(redeem.class, "{\"paytm\":[" + PAYTM_100 + "," + PAYTM_500 + "],\"upi\":[[[\"coins\",\"200\"],[\"amount\",\"20\"]]]}");
         assertTrue(shown(screen.Paytm_Card1) && shown(screen.Paytm_Card2) && !shown(screen.Paytm_Card3));
         assertEquals("100 10 500 50", text(screen.Paytm_Coins1) + " " + text(screen.Paytm_Amount1) + " "
                 + text(screen.Paytm_Coins2) + " " + text(screen.Paytm_Amount2));
@@ -51,7 +42,7 @@ public class RedeemScreenTest {
 
     @Test
     public void aCardWithNoSlotLeftShowsTheSelectListItemError() {
-        redeem screen = open("{\"playstore\":[" + PAYTM_100 + "," + PAYTM_100 + "," + PAYTM_500 + "," + PAYTM_500 + "]}");
+        redeem screen = StartScreen.open(redeem.class, "{\"playstore\":[" + PAYTM_100 + "," + PAYTM_100 + "," + PAYTM_500 + "," + PAYTM_500 + "]}");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("Select list item: List index too large", shadowOf(alert).getTitle());

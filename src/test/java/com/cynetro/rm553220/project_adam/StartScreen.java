@@ -37,13 +37,10 @@ public class StartScreen {
         String screen = System.getProperty("screen", "");
         String name = screen.isEmpty() ? app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name
                 : app.getPackageName() + "." + screen;
-        Intent intent = new Intent(app, Class.forName(name));
         String start = System.getProperty("start");
-        if (start != null) {
-            // A dictionary or list is given as its JSON, any other start value as text.
-            intent.putExtra(Form.ARGUMENT_NAME, start.matches("[\\[{].*") ? start : JsonUtil.getJsonRepresentation(start));
-        }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        // A dictionary or list is given as its JSON, any other start value as text.
+        Activity activity = open(Class.forName(name).asSubclass(Activity.class),
+                start == null || start.matches("[\\[{].*") ? start : JsonUtil.getJsonRepresentation(start));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         System.out.println("screen " + name + (start == null ? "" : " with start value " + start));
         print(activity.getWindow().getDecorView());
@@ -60,6 +57,15 @@ public class StartScreen {
             System.out.println("started intent: " + started + " " + started.getDataString());
         }
         System.out.println("finished: " + activity.isFinishing());
+    }
+
+    /** Opens the screen as "open another screen with start value" does, with the start value as JSON text (none when null). */
+    static <T extends Activity> T open(Class<T> screen, String startJson) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (startJson != null) {
+            intent.putExtra(Form.ARGUMENT_NAME, startJson);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static void print(View view) {
