@@ -62,6 +62,8 @@ public class BackendExtensionsTest {
         assertTrue(registered, registered.matches("\\[UserAutherized, a@b.c, Ann, , , RC\\d+, 0]"));
         user.AutherizeUser("a@b.c", "Ann", "dev1");
         assertEquals(registered, form.await("UserAutherized").toString());
+        user.AutherizeUser("", "Ann", "dev1");
+        assertEquals(List.of("AutherizationFailed", "Email and device id are required"), form.await("AutherizationFailed"));
         server.stop(0);
         user.AutherizeUser("a@b.c", "Ann", "dev1");
         assertTrue(form.await("AutherizationFailed").get(1).toString().startsWith("Error: Unable to handel request"));
@@ -85,10 +87,16 @@ public class BackendExtensionsTest {
         String referCode = register();
         CoinbaseB2 coinbase = new CoinbaseB2(form);
         coinbase.BaseURL(baseUrl);
+        GeneralB2 general = new GeneralB2(form);
+        general.BaseURL(baseUrl);
+        general.UpdateValue(referCode, "coins", "150");
+        form.await("ValueUpdated");
+        coinbase.WithdrawPoint(referCode, "tok");
+        assertEquals(List.of("PointsWithdrawn"), form.await("PointsWithdrawn"));
         coinbase.GetCoins(referCode);
         assertEquals(List.of("GotCoinsValue", "0"), form.await("GotCoinsValue"));
         coinbase.WithdrawPoint(referCode, "tok");
-        assertEquals(List.of("PointsWithdrawn"), form.await("PointsWithdrawn"));
+        assertEquals(List.of("ErrorOccured", "Not enough coins"), form.await("ErrorOccured"));
         coinbase.WithdrawPoint("nobody", "tok");
         assertEquals(List.of("ErrorOccured", "User not found"), form.await("ErrorOccured"));
     }
