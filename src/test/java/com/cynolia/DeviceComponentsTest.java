@@ -98,8 +98,8 @@ public class DeviceComponentsTest {
     @Test
     public void networkToolsReportsWhatThePingFinds() throws Exception {
         new CynetroNetworkTools(form).ConnectedToInternet();
-        // false on a machine without network or ping, true where google.com answers.
-        assertTrue(form.await("ConnectedToInternetResult").get(1) instanceof Boolean);
+        // These machines have no route to the internet (and some have no ping), so the ping finds nothing.
+        assertEquals(false, form.await("ConnectedToInternetResult").get(1));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.location.LocationManager;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.cynolia.GetCoordinates.GetCoordinates;
 import com.cynolia.LocationEnableRequest.LocationEnableRequest;
@@ -27,6 +28,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.appinventor.components.runtime.RecordingForm;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,13 +114,19 @@ public class LocationTest {
         client.connect();
         idle();
         assertTrue(LocationServices.FusedLocationApi.requestLocationUpdates(client, request, listener).isSuccess());
-        locations.simulateLocation(at(1, 2));
-        idle();
-        assertTrue(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener).isSuccess());
-        locations.simulateLocation(at(3, 4));
-        idle();
-        assertEquals(1, received.size());
-        assertEquals(2, received.get(0).getLongitude(), 0);
+        // Each location comes past the request's 1000 ms interval, so only the removal can drop one.
+        for (int i = 1; i <= 3; i++) {
+            if (i == 3) {
+                assertTrue(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener).isSuccess());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            Location location = at(i, i);
+            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            locations.simulateLocation(location);
+            idle();
+        }
+        assertEquals(2, received.size());
+        assertEquals(2, received.get(1).getLongitude(), 0);
     }
 
     @Test

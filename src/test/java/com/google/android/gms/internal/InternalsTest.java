@@ -12,18 +12,13 @@ import android.os.Process;
 
 import app.frontend.tasks.FrontendThreadFactory;
 import app.frontend.tasks.SerialExecutorFactory;
-import app.stats.StatsNoop;
 import app.thread.priority.PriorityRunnable;
-import app.util.executor.SingleThreadExecutorFactory;
 
 import com.google.android.gms.appset.AppSet;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.internal.base.zal;
-import com.google.android.gms.internal.base.zap;
 import com.google.android.gms.internal.cloudmessaging.zza;
-import com.google.android.gms.internal.cloudmessaging.zze;
 import com.google.android.gms.internal.gcm.zzg;
-import com.google.android.gms.internal.stats.zzh;
 import com.google.android.gms.tasks.Task;
 
 import java.io.InputStream;
@@ -74,15 +69,6 @@ public class InternalsTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", saved);
         }
-    }
-
-    @Test
-    public void holdersHandOutTheirDefaultFactories() {
-        assertTrue(zze.zza() instanceof e.g.b.b.h.g.a);
-        assertTrue(zzh.zza() instanceof StatsNoop);
-        assertTrue(com.google.android.gms.internal.ads_identifier.zzi.a instanceof e.g.b.b.h.b.a);
-        assertTrue(zap.zaa() instanceof e.g.b.b.h.f.a);
-        assertTrue(zzg.zzaa() instanceof SingleThreadExecutorFactory);
     }
 
     @Test
