@@ -68,6 +68,14 @@ public class LocationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Comes past a 1000 ms update interval, so only a removed listener misses it. */
+    private void simulateTwoSecondsLater(Location location) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        locations.simulateLocation(location);
+        idle();
+    }
+
     private void grantLocation() {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
@@ -114,17 +122,10 @@ public class LocationTest {
         client.connect();
         idle();
         assertTrue(LocationServices.FusedLocationApi.requestLocationUpdates(client, request, listener).isSuccess());
-        // Each location comes past the request's 1000 ms interval, so only the removal can drop one.
-        for (int i = 1; i <= 3; i++) {
-            if (i == 3) {
-                assertTrue(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener).isSuccess());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-            Location location = at(i, i);
-            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            locations.simulateLocation(location);
-            idle();
-        }
+        simulateTwoSecondsLater(at(1, 1));
+        simulateTwoSecondsLater(at(2, 2));
+        assertTrue(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener).isSuccess());
+        simulateTwoSecondsLater(at(3, 3));
         assertEquals(2, received.size());
         assertEquals(2, received.get(1).getLongitude(), 0);
     }
