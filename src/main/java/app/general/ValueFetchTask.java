@@ -33,8 +33,12 @@ public class ValueFetchTask extends Thread {
 
             int bytesRead;
             byte[] buffer = new byte[4096];
-            while ((bytesRead = is.read(buffer)) > 0) {
-                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            try {
+                while ((bytesRead = is.read(buffer)) > 0) {
+                    byteArrayOutputStream.write(buffer, 0, bytesRead);
+                }
+            } finally {
+                is.close();
             }
 
             byteArrayOutputStream.close();

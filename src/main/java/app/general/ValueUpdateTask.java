@@ -39,9 +39,12 @@ public class ValueUpdateTask extends Thread {
             con.setDoOutput(true);
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
             // writeBytes keeps only the low 8 bits of each char, so the body must be ASCII.
-            wr.writeBytes(this.body);
-            wr.flush();
-            wr.close();
+            try {
+                wr.writeBytes(this.body);
+                wr.flush();
+            } finally {
+                wr.close();
+            }
 
             // For 4xx/5xx codes getInputStream throws, so those end in ValueRequestExceptionPoster
             // rather than ValueServerErrorPoster.
@@ -51,11 +54,13 @@ public class ValueUpdateTask extends Thread {
             String inputLine;
             StringBuffer response = new StringBuffer();
 
-            while ((inputLine = in.readLine()) != null) {
-                response.append(inputLine);
+            try {
+                while ((inputLine = in.readLine()) != null) {
+                    response.append(inputLine);
+                }
+            } finally {
+                in.close();
             }
-
-            in.close();
 
             if (responseCode == 200) {
                 String strResponse = response.toString();

@@ -35,8 +35,12 @@ public class CoinsInfoFetcher extends Thread {
 
             int bytesRead;
             byte[] buffer = new byte[4096];
-            while ((bytesRead = is.read(buffer)) > 0) {
-                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            try {
+                while ((bytesRead = is.read(buffer)) > 0) {
+                    byteArrayOutputStream.write(buffer, 0, bytesRead);
+                }
+            } finally {
+                is.close();
             }
 
             // Closing a ByteArrayOutputStream has no effect; its bytes stay readable.

@@ -41,9 +41,12 @@ public class WithdrawPointsTask extends Thread {
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
             // writeBytes keeps only the low 8 bits of each char, so the body must already be ASCII
             // or encoded.
-            wr.writeBytes(this.body);
-            wr.flush();
-            wr.close();
+            try {
+                wr.writeBytes(this.body);
+                wr.flush();
+            } finally {
+                wr.close();
+            }
 
             // For 4xx/5xx codes getInputStream throws, which routes them to the catch block.
             // ServerErrorPoster is reached only for other non-200 codes.
@@ -55,11 +58,13 @@ public class WithdrawPointsTask extends Thread {
 
             // readLine drops line breaks, so the reply is joined into one string, which is fine
             // for JSON.
-            while ((inputLine = in.readLine()) != null) {
-                response.append(inputLine);
+            try {
+                while ((inputLine = in.readLine()) != null) {
+                    response.append(inputLine);
+                }
+            } finally {
+                in.close();
             }
-
-            in.close();
 
             if (responseCode == 200) {
 

@@ -1,5 +1,7 @@
 package app.user;
 
+import android.net.Uri;
+
 /**
  * Runs on the main thread after a registration request got HTTP 200. Only the exact status
  * "SUCCESS" counts as success; the event's fields meet the reply's by name, email comes from the
@@ -36,7 +38,7 @@ public class AuthResultPoster implements Runnable {
             String email = "";
             for (String field : this.task.body.split("&")) {
                 if (field.startsWith("email=")) {
-                    email = field.substring("email=".length());
+                    email = Uri.decode(field.substring("email=".length()));
                 }
             }
             this.task.user.UserAutherized(email, this.name, "", "", this.referCode, this.coins);

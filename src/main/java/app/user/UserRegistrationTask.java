@@ -37,22 +37,28 @@ public class UserRegistrationTask extends Thread {
             con.setDoOutput(true);
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
             // writeBytes keeps only the low 8 bits of each char, so the body must be ASCII.
-            wr.writeBytes(this.body);
-            wr.flush();
-            wr.close();
+            try {
+                wr.writeBytes(this.body);
+                wr.flush();
+            } finally {
+                wr.close();
+            }
             int responseCode = con.getResponseCode();
             // For 4xx/5xx codes this throws, so those reach AuthExceptionPoster, not
             // AuthServerErrorPoster.
             BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
             StringBuffer response = new StringBuffer();
-            while (true) {
-                String inputLine = in.readLine();
-                if (inputLine == null) {
-                    break;
+            try {
+                while (true) {
+                    String inputLine = in.readLine();
+                    if (inputLine == null) {
+                        break;
+                    }
+                    response.append(inputLine);
                 }
-                response.append(inputLine);
+            } finally {
+                in.close();
             }
-            in.close();
             if (responseCode == 200) {
                 JSONObject json = (JSONObject) new JSONParser().parse(response.toString());
                 String status = json.get("status").toString();

@@ -8,6 +8,7 @@ import android.util.Base64;
 import backend.BackendServer;
 
 import com.google.appinventor.components.runtime.RecordingForm;
+import com.mbridge.msdk.LocalServer;
 import com.sun.net.httpserver.HttpServer;
 import com.velvatro.CoinbaseB2.CoinbaseB2;
 import com.velvatro.CryptIt.CryptIt;
@@ -15,6 +16,7 @@ import com.velvatro.GeneralB2.GeneralB2;
 import com.velvatro.UserB2.UserB2;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -64,6 +66,9 @@ public class BackendExtensionsTest {
         assertEquals(registered, form.await("UserAutherized").toString());
         user.AutherizeUser("", "Ann", "dev1");
         assertEquals(List.of("AutherizationFailed", "Email and device id are required"), form.await("AutherizationFailed"));
+        user.AutherizeUser("d@e.f", "Ann & Bo", "dev2");
+        List<Object> second = form.await("UserAutherized");
+        assertEquals(List.of("d@e.f", "Ann & Bo"), second.subList(1, 3));
         server.stop(0);
         user.AutherizeUser("a@b.c", "Ann", "dev1");
         assertTrue(form.await("AutherizationFailed").get(1).toString().startsWith("Error: Unable to handel request"));
@@ -78,6 +83,10 @@ public class BackendExtensionsTest {
         assertEquals(List.of("ValueUpdated"), form.await("ValueUpdated"));
         general.GetValue(referCode, "city");
         assertEquals(List.of("GotValue", "Pune"), form.await("GotValue"));
+        general.UpdateValue(referCode, "city", "Pune & Goa");
+        form.await("ValueUpdated");
+        general.GetValue(referCode, "city");
+        assertEquals(List.of("GotValue", "Pune & Goa"), form.await("GotValue"));
         general.GetValue("nobody", "city");
         assertEquals(List.of("ErrorOccured", "User not found"), form.await("ErrorOccured"));
     }
@@ -99,6 +108,14 @@ public class BackendExtensionsTest {
         assertEquals(List.of("ErrorOccured", "Not enough coins"), form.await("ErrorOccured"));
         coinbase.WithdrawPoint("nobody", "tok");
         assertEquals(List.of("ErrorOccured", "User not found"), form.await("ErrorOccured"));
+        List<String> bodies = new ArrayList<>();
+        server.createContext("/u/withdraw-coins", exchange -> {
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            LocalServer.reply(exchange, 200, "{\"status\":\"SUCCESS\",\"message\":\"ok\"}");
+        });
+        coinbase.WithdrawPoint(referCode, "ab+c/d==");
+        form.await("PointsWithdrawn");
+        assertEquals(List.of("referCode=" + referCode + "&token=ab%2Bc%2Fd%3D%3D"), bodies);
     }
 
     @Test

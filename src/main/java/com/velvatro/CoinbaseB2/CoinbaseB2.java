@@ -2,6 +2,7 @@ package com.velvatro.CoinbaseB2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -60,16 +61,15 @@ public final class CoinbaseB2 extends AndroidNonvisibleComponent {
   
  @SimpleFunction()
   public void WithdrawPoint(String referCode,String token) {
-    // Values are joined as given, with no escaping, so an '&' or '=' inside referCode or token
-    // changes the fields that are sent.
-    String urlParameters = "referCode=" + referCode + "&token=" + token;
+    // Values are percent-encoded, so an '&' or '=' inside referCode or token stays in its field.
+    String urlParameters = "referCode=" + Uri.encode(referCode) + "&token=" + Uri.encode(token);
     String fullURL = baseurl + "/u/withdraw-coins";
     new WithdrawPointsTask(this, fullURL, urlParameters).start();
   }
  
      @SimpleFunction()
   public void GetCoins( String referCode) {
-    String urlParameters = "columns=coins" + "&referCode=" + referCode ;
+    String urlParameters = "columns=coins" + "&referCode=" + Uri.encode(referCode) ;
     // Unlike WithdrawPoint, no URL is built from baseurl here; only the query string is handed to
     // the fetcher.
     new CoinsInfoFetcher(this, urlParameters).start();

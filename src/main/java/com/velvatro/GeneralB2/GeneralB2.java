@@ -2,6 +2,7 @@ package com.velvatro.GeneralB2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -57,16 +58,16 @@ public final class GeneralB2 extends AndroidNonvisibleComponent {
   @SimpleFunction()
   public void GetValue( String referCode,String value) {
     // value is sent as the columns field, naming the column to read, not as data.
-    String urlParameters = "referCode=" + referCode + "&columns=" + value ;
+    String urlParameters = "referCode=" + Uri.encode(referCode) + "&columns=" + Uri.encode(value) ;
     // Only the query string is passed; unlike UpdateValue, no URL is built from baseurl here.
     new ValueFetchTask(this, urlParameters).start();
   }
   
   @SimpleFunction()
   public void UpdateValue( String referCode,String key,String value) {
-    // key becomes the field name itself. Key and value are inserted without escaping, so '&' or
-    // '=' in either one adds or splits fields.
-    String urlParameters = "referCode=" + referCode + "&" + key + "=" + value;
+    // key becomes the field name itself. Key and value are percent-encoded, so '&' or '=' in
+    // either one stays inside it.
+    String urlParameters = "referCode=" + Uri.encode(referCode) + "&" + Uri.encode(key) + "=" + Uri.encode(value);
     String fullURL = baseurl + "/u/update/info";
     new ValueUpdateTask(this, fullURL, urlParameters).start();
   }

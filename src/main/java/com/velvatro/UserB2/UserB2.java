@@ -2,6 +2,7 @@ package com.velvatro.UserB2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -54,9 +55,8 @@ public final class UserB2 extends AndroidNonvisibleComponent {
   
   @SimpleFunction()
   public void AutherizeUser( String email,String name,String deviceId) {
-    // email, deviceId and name are joined unescaped, so an '&' or '=' inside them changes the
-    // fields that are sent.
-    String urlParameters = "email=" + email + "&device_id=" + deviceId + "&name=" + name;
+    // email, deviceId and name are percent-encoded, so an '&' or '=' inside them stays in its field.
+    String urlParameters = "email=" + Uri.encode(email) + "&device_id=" + Uri.encode(deviceId) + "&name=" + Uri.encode(name);
     // BaseURL needs no trailing slash, since the path below starts with '/'.
     String fullURL = baseurl + "/u/0/onboarding";
     new UserRegistrationTask(this, fullURL, urlParameters).start();
