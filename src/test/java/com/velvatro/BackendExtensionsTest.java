@@ -1,6 +1,7 @@
 package com.velvatro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -8,6 +9,7 @@ import android.util.Base64;
 import backend.BackendServer;
 
 import com.google.appinventor.components.runtime.RecordingForm;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.mbridge.msdk.LocalServer;
 import com.sun.net.httpserver.HttpServer;
 import com.velvatro.CoinbaseB2.CoinbaseB2;
@@ -119,7 +121,7 @@ public class BackendExtensionsTest {
     }
 
     @Test
-    public void encryptGivesAesCbcBase64OrTheExceptionText() throws Exception {
+    public void encryptGivesAesCbcBase64OrRaisesTheError() throws Exception {
         CryptIt crypt = new CryptIt(form);
         crypt.Key("0123456789abcdef");
         crypt.IV("fedcba9876543210");
@@ -129,6 +131,7 @@ public class BackendExtensionsTest {
         byte[] plain = cipher.doFinal(Base64.decode(crypt.Encrypt("hello"), Base64.DEFAULT));
         assertEquals("hello", new String(plain, StandardCharsets.UTF_8));
         crypt.Key("short");
-        assertTrue(crypt.Encrypt("hello").startsWith("java.security.InvalidKeyException"));
+        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> crypt.Encrypt("hello"));
+        assertTrue(error.getMessage().startsWith("java.security.InvalidKeyException"));
     }
 }

@@ -20,6 +20,8 @@ public class NetworkPingThread extends Thread {
             Process mIpAddrProcess = Runtime.getRuntime().exec(
                     "ping -c 1 google.com");
             int mExitValue = mIpAddrProcess.waitFor();
+            // destroy also closes the process's pipe streams
+            mIpAddrProcess.destroy();
 
             if (mExitValue == 0)
                 connected = true;

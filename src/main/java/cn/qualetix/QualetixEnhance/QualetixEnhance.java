@@ -145,7 +145,7 @@ public final class QualetixEnhance extends AndroidNonvisibleComponent implements
         // API 11 and below are left unchanged.
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.activity.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = activity.getWindow().getDecorView();
@@ -200,6 +200,7 @@ public final class QualetixEnhance extends AndroidNonvisibleComponent implements
             view.invalidate();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(context, "Image not set", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -394,10 +395,10 @@ public final class QualetixEnhance extends AndroidNonvisibleComponent implements
         TextView view = (TextView) component.getView();
         Typeface tf = Typeface.DEFAULT;
         // substring(2) drops the "//" prefix. In the companion, the asset path becomes a file
-        // under the app's external files directory, named after the form class's package.
+        // under the app's external files directory, named after the app's package.
         if (path.startsWith("//")) {
             path = path.substring(2);
-            String packageName = form.getClass().getPackage().getName();
+            String packageName = form.getPackageName();
             if (!isReplForm) {
                 tf = Typeface.createFromAsset(context.getAssets(), path);
             } else {

@@ -354,7 +354,8 @@ public class Pager extends AndroidNonvisibleComponent {
       if(currentItem == index) {
         viewPager.setCurrentItem(replacedIndexValue);
       }
-     else viewPager.setCurrentItem(currentItem);
+     // a page removed before the shown one moves the shown page down by one
+     else viewPager.setCurrentItem(index < currentItem ? currentItem - 1 : currentItem);
     }
 
 

@@ -123,8 +123,8 @@ public final class LoadingAnimation extends AndroidNonvisibleComponent {
   }
 
   @SimpleProperty()
-  public void Dim(int value) {
-    // The dim amount runs from 0 (none) to 1 (fully dark); the int is widened to float.
+  public void Dim(float value) {
+    // The dim amount runs from 0 (none) to 1 (fully dark), e.g. 0.5 for half.
     dialog.getWindow().setDimAmount(value);
   }
 

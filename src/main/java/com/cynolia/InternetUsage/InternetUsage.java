@@ -40,11 +40,13 @@ public final class InternetUsage extends AndroidNonvisibleComponent {
         container.$context();
     }
 
+    @SimpleFunction
     public final void AskPermission() {
         Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
         context.startActivity(intent);
     }
 
+    @SimpleFunction
     public final long GetMobileUsage() {
         try {
             String subscriberId = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSubscriberId();
@@ -61,6 +63,7 @@ public final class InternetUsage extends AndroidNonvisibleComponent {
         return TrafficStats.getTotalRxBytes() - baselineRxBytes;
     }
 
+    @SimpleFunction
     public final long GetWifiUsage() {
         Calendar cal = Calendar.getInstance();
         // The end is one day past now, so the interval extends beyond the current moment.
@@ -72,6 +75,7 @@ public final class InternetUsage extends AndroidNonvisibleComponent {
         }
     }
 
+    @SimpleFunction
     public final void Initialize() {
         networkStatsManager = (NetworkStatsManager) context.getApplicationContext().getSystemService(Context.NETWORK_STATS_SERVICE);
     }
@@ -80,6 +84,7 @@ public final class InternetUsage extends AndroidNonvisibleComponent {
      * Usage access is an app-op, not a runtime permission. AskPermission only opens the settings
      * screen where the user grants it.
      */
+    @SimpleFunction
     public final boolean IsPermissionGranted() {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;

@@ -9,6 +9,7 @@ import com.google.appinventor.components.annotations.SimpleObject;
 import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
@@ -93,9 +94,9 @@ public class CryptIt extends AndroidNonvisibleComponent {
       // a newline.
       encryptedValue = Base64.encodeToString(encrypt(PLAIN_TEXT, ENCRYPTION_KEY, INITIALIZATIO_VECTOR), 0);
     } catch (Exception e) {
-      // On any failure, the exception text is returned in place of ciphertext, so the result is
-      // not always Base64.
-      encryptedValue = e.toString();
+      // On any failure, e.g. a Key or IV of a length AES does not take, the block raises an error
+      // instead of returning text that is not ciphertext.
+      throw new YailRuntimeError(e.toString(), "CryptIt Error");
     }
 
     return encryptedValue;

@@ -41,10 +41,17 @@ public final class ImageLoader extends AndroidNonvisibleComponent {
     // cache file.
     File file = new File(activity.getCacheDir(), getFileName(imageUrl));
     FileOutputStream fOut = new FileOutputStream(file);
-    // PNG is lossless, so the quality value 100 has no effect.
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-    fOut.flush();
-    fOut.close();
+    try {
+      // PNG is lossless, so the quality value 100 has no effect.
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+      fOut.flush();
+    } catch (IOException | RuntimeException e) {
+      // a partial file would pass for a cached image in LoadImage
+      file.delete();
+      throw e;
+    } finally {
+      fOut.close();
+    }
   }
 
   @SimpleEvent

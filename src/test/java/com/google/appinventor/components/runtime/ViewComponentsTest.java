@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.cynetro.loading.LoadingAnimation;
 import com.cynolia.PopUpWindow.PopUpWindow;
 import com.cynolia.ShowCaseView.ShowCaseView;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 import com.selvoRia.ArrangementDesign.ArrangementDesign;
 
 import cn.qualetix.QualetixEnhance.QualetixEnhance;
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import yt.DeepHost.Graphic_Design.Graphic_Design;
 
@@ -76,6 +79,8 @@ public class ViewComponentsTest {
         assertEquals("Loading", caption.getText().toString());
         assertEquals(Color.RED, caption.getCurrentTextColor());
         assertEquals(24f * form.deviceDensity(), caption.getTextSize(), 0.01f);
+        runtime.setAndCoerceProperty$Ex(loading, "Dim", 0.5, "number");
+        assertEquals(0.5f, dialog.getWindow().getAttributes().dimAmount, 0f);
         loading.Dismiss();
         assertFalse(loading.isShowing());
         assertEquals(Arrays.asList("Initialize", "Shown", "Dismissed"), form.names());
@@ -147,6 +152,11 @@ public class ViewComponentsTest {
         enhance.FullScreen();
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN,
                 form.getWindow().getDecorView().getSystemUiVisibility());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
+        enhance.FullScreen();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN,
+                form.getWindow().getDecorView().getSystemUiVisibility());
     }
 
     @Test
@@ -171,6 +181,10 @@ public class ViewComponentsTest {
         assertEquals(1, pager.ItemCount());
         pager.AddView(first);
         assertEquals(2, pager.ItemCount());
+        pager.AddView(new Image(form));
+        pager.SetCurrentItemWithIndex(2);
+        pager.removeViewAtIndex(1);
+        assertEquals(1, pager.GetCurrentItem());
     }
 
     private MaterialIntroView overlay() {
