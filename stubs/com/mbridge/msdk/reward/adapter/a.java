@@ -30,6 +30,10 @@ public class a {
     public void load(Runnable resources) {
         JsonObjectRequest request = new JsonObjectRequest(0, RequestUrlConfig.getInstance().campaignUrl + "?unit_id=" + unitId, null, null);
         request.setCallback(new CampaignLoader() {
+            {
+                setUnitId(unitId);
+            }
+
             @Override
             public void onLoaded(List adapters, CampaignUnit unit) {
                 campaigns.addAll(unit.getAds());

@@ -112,6 +112,11 @@ public class VideoViewsTest {
         assertEquals(30, view.getPaddingBottom());
         assertEquals(app.getResources().getDisplayMetrics().widthPixels, bar.getLayoutParams().width);
         assertEquals(1f, bar.getScaleX(), 0);
+        group.addView(new View(app));
+        animator.fadeIn(group, 100);
+        idle(500);
+        assertEquals(1f, group.getAlpha(), 0);
+        assertEquals(1, group.getChildCount());
     }
 
     @Test

@@ -79,7 +79,7 @@ public abstract class Task2 implements Runnable {
     public final void run() {
         try {
             // A task runs at most once. If doWork() throws, the exception is printed and FINISH is
-            // never reported.
+            // still reported, so the executor lets the task go.
             if (state == TaskState.READY) {
                 setState(TaskState.RUNNING);
                 doWork();
@@ -87,6 +87,9 @@ public abstract class Task2 implements Runnable {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            if (state == TaskState.RUNNING) {
+                setState(TaskState.FINISH);
+            }
         }
     }
 }

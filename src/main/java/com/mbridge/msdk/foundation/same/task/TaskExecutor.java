@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -45,9 +46,10 @@ public final class TaskExecutor {
                         new LinkedBlockingDeque(),
                         new ThreadPoolExecutor.DiscardPolicy());
             } else {
+                // A hand-off queue, so each task that finds no idle thread gets a new one.
                 this.pool = new ThreadPoolExecutor(0, Integer.MAX_VALUE,
                         15L, TimeUnit.SECONDS,
-                        new LinkedBlockingDeque(),
+                        new SynchronousQueue(),
                         new ThreadPoolExecutor.DiscardPolicy());
             }
 
@@ -109,7 +111,10 @@ public final class TaskExecutor {
             public final void onStateChanged(final Task2.TaskState state) {
                 if (state == Task2.TaskState.CANCEL
                         || state == Task2.TaskState.FINISH) {
-                    tasks.remove(task);
+                    // Pool threads end tasks, so the map is changed under the executor's lock.
+                    synchronized (TaskExecutor.this) {
+                        tasks.remove(task);
+                    }
                 } else if (state == Task2.TaskState.RUNNING) {
                     // If the context has been collected when work starts, every tracked task is
                     // cancelled, including this one.

@@ -34,7 +34,7 @@ public final class ThreadPools {
      * 主线程池：5～10个线程
      * @return
      */
-    public static ThreadPoolExecutor getMainPool() {
+    public static synchronized ThreadPoolExecutor getMainPool() {
         if (mainPool == null) {
             ThreadFactory threadFactory = new ThreadFactory() {
                 private final AtomicInteger mThreadCount = new AtomicInteger(1);
@@ -58,7 +58,7 @@ public final class ThreadPools {
      * IO线程池：5～10个线程
      * @return
      */
-    public static ThreadPoolExecutor getIoPool() {
+    public static synchronized ThreadPoolExecutor getIoPool() {
         if (ioPool == null) {
             ThreadFactory threadFactory = new ThreadFactory() {
                 private final AtomicInteger mThreadCount = new AtomicInteger(1);
@@ -81,7 +81,7 @@ public final class ThreadPools {
      * 通用的单线程线程池：1线程
      * @return
      */
-    public static ThreadPoolExecutor getSinglePool() {
+    public static synchronized ThreadPoolExecutor getSinglePool() {
         if (singlePool == null) {
             ThreadFactory threadFactory = new ThreadFactory() {
                 private final AtomicInteger mThreadCount = new AtomicInteger(1);
@@ -105,7 +105,7 @@ public final class ThreadPools {
      * 限制最大3个线程的线程池：1～3线程
      * @return
      */
-    public static ThreadPoolExecutor getLimitedPool() {
+    public static synchronized ThreadPoolExecutor getLimitedPool() {
         // One thread runs, 3 tasks queue, then the pool grows to 3 threads, so the 7th concurrent
         // task is dropped.
         if (limitedPool == null) {
@@ -129,7 +129,7 @@ public final class ThreadPools {
      * 计算能力的线程池：（2*CPU数量+1）的线程数
      * @return
      */
-    public static ThreadPoolExecutor getComputePool() {
+    public static synchronized ThreadPoolExecutor getComputePool() {
         if (computePool == null) {
             ThreadFactory threadFactory = new ThreadFactory() {
                 private final AtomicInteger mThreadCount = new AtomicInteger(1);
@@ -155,7 +155,7 @@ public final class ThreadPools {
      * 后台线程池：（2*CPU数量+1）的线程数
      * @return
      */
-    public static ThreadPoolExecutor getBackgroundPool() {
+    public static synchronized ThreadPoolExecutor getBackgroundPool() {
         if (backgroundPool == null) {
             ThreadFactory threadFactory = new ThreadFactory() {
                 private final AtomicInteger mThreadCount = new AtomicInteger(1);
@@ -181,7 +181,7 @@ public final class ThreadPools {
      * Handler
      * @return
      */
-    public static Handler getHandler() {
+    public static synchronized Handler getHandler() {
         if (handler == null) {
             // Bound to the main looper, so runnables posted here run on the UI thread.
             handler = new Handler(Looper.getMainLooper());

@@ -194,7 +194,8 @@ public final class ViewAnimator {
             // The view is made visible first so the fade from alpha 0 can be seen.
             view.setVisibility(View.VISIBLE);
             view.setAlpha(0f);
-            view.animate().alpha(1f).setDuration(duration);
+            // The view's animator is shared, so fadeOut's listener, which empties the group, is dropped.
+            view.animate().alpha(1f).setDuration(duration).setListener(null);
         }
     }
 

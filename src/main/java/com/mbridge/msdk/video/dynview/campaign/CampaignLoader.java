@@ -22,6 +22,10 @@ public abstract class CampaignLoader extends Callback {
     private int requestState;
     private String unitId;
 
+    /** The unit the campaigns are requested for; the parsers give it to each campaign. */
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
 
     @Override
     public void onError(final NetError error) {

@@ -137,14 +137,17 @@ public class MintegralNetworkTest {
         for (String path : new String[] {"/campaign?ok", "/campaign?none", "/bad"}) {
             JsonObjectRequest request = new JsonObjectRequest(0, url(path), null, null);
             request.setCallback(new CampaignLoader() {
-                @Override public void onLoaded(List adapters, CampaignUnit unit) { outcomes.add("loaded " + unit.getAds().size()); }
+                { setUnitId("u1"); }
+                @Override public void onLoaded(List adapters, CampaignUnit unit) {
+                    outcomes.add("loaded " + unit.getAds().size() + " " + unit.getAds().get(0).getCampaignUnitId());
+                }
                 @Override public void onFailure(int code, String message) { outcomes.add(code + " " + message); }
             });
             int before = outcomes.size();
             queue.add(request);
             waitFor(() -> outcomes.size() > before);
         }
-        assertEquals(Arrays.asList("loaded 1", "0 no fill", "8 parse error"), outcomes);
+        assertEquals(Arrays.asList("loaded 1 u1", "0 no fill", "8 parse error"), outcomes);
     }
 
     @Test

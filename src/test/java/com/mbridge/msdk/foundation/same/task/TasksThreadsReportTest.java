@@ -73,6 +73,20 @@ public class TasksThreadsReportTest {
     }
 
     @Test
+    public void privateUnlimitedPoolRunsTasksSideBySide() throws Exception {
+        System.setProperty("mbridge.c_t_l_t_p", "false");
+        System.setProperty("mbridge.c_t_p_t_l", "false");
+        CountDownLatch release = new CountDownLatch(1);
+        try {
+            executeTwo(release);
+        } finally {
+            release.countDown();
+            System.clearProperty("mbridge.c_t_l_t_p");
+            System.clearProperty("mbridge.c_t_p_t_l");
+        }
+    }
+
+    @Test
     public void cancelAllCancelsEveryRunningTask() throws Exception {
         CountDownLatch release = new CountDownLatch(1);
         TaskExecutor executor = executeTwo(release);
