@@ -187,12 +187,12 @@ notifierClassName=new FString
      * With a zero second word the IntNum built from the two-word array is positive. Here it is
      * 4294967296 − 1414815 = 4293552481 rather than the negative int.
      */
-    public static final IntNum notifierPrimaryColorValue;
+    public static final IntNum notifierTextColorValue;
     static{
 {
 int[] tmp = new int[2];
 tmp[0]=-1414815;
-notifierPrimaryColorValue=IntNum.make(tmp);
+notifierTextColorValue=IntNum.make(tmp);
 }}
         
     public static final SimpleSymbol notifierTextColorProp;
@@ -256,13 +256,9 @@ tinyDbClassName2=new FString
 loadingAnimationClassName=new FString
 (("com.cynetro.loading.LoadingAnimation"));}
         
-    /**
-     * Despite its name, this 17 is only ever passed as the StrokeWidth of LoadingAnimation1;
-     * CenterRadius gets 40.
-     */
-    public static final IntNum centerRadiusDefault;
+    public static final IntNum strokeWidthValue;
     static{
-centerRadiusDefault=IntNum.make(17);}
+strokeWidthValue=IntNum.make(17);}
         
     public static final SimpleSymbol strokeWidthProp;
     static{
@@ -321,21 +317,21 @@ textType=(SimpleSymbol) new SimpleSymbol("text").readResolve();}
      * They are used to coerce arguments and to report errors. The trailing int is a Kawa source
      * position, packed as line<<12 plus column; for example, 227432 is 55·4096 + 2152.
      */
-    public static final PairWithPosition emptyTextArgs;
+    public static final PairWithPosition successAlertArgs;
     static{
-emptyTextArgs=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227432);}
+successAlertArgs=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227432);}
         
-    public static final PairWithPosition splitCheckArgs;
+    public static final PairWithPosition successHindiCheckArgs;
     static{
-splitCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227257), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227252);}
+successHindiCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227257), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227252);}
         
-    public static final PairWithPosition splitCheckArgs2;
+    public static final PairWithPosition successLanguageArgs;
     static{
-splitCheckArgs2=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227236), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227230);}
+successLanguageArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227236), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227230);}
         
-    public static final PairWithPosition splitArgs;
+    public static final PairWithPosition storeValueArgs;
     static{
-splitArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227029), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227023);}
+storeValueArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227029), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 227023);}
         
     public static final SimpleSymbol numberType;
     static{
@@ -357,25 +353,25 @@ paytmCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyT
     static{
 storeValueSymbol=(SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();}
         
-    public static final PairWithPosition equalsArgs;
+    public static final PairWithPosition successCheckArgs;
     static{
-equalsArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226631), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226626);}
+successCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226631), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226626);}
         
-    public static final PairWithPosition equalsArgs2;
+    public static final PairWithPosition successItemArgs;
     static{
-equalsArgs2=PairWithPosition.make(add.listType, PairWithPosition.make(add.numberType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226586), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226580);}
+successItemArgs=PairWithPosition.make(add.listType, PairWithPosition.make(add.numberType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226586), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226580);}
         
-    public static final PairWithPosition textArgs;
+    public static final PairWithPosition alreadyBoundAlertArgs;
     static{
-textArgs=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226421);}
+alreadyBoundAlertArgs=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226421);}
         
-    public static final PairWithPosition emptyCheckArgs;
+    public static final PairWithPosition alreadyBoundHindiCheckArgs;
     static{
-emptyCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226248), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226243);}
+alreadyBoundHindiCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226248), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226243);}
         
-    public static final PairWithPosition emptyCheckArgs2;
+    public static final PairWithPosition alreadyBoundLanguageArgs;
     static{
-emptyCheckArgs2=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226227), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226221);}
+alreadyBoundLanguageArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226227), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226221);}
         
     public static final SimpleSymbol showAlertSymbol;
     static{
@@ -385,17 +381,17 @@ showAlertSymbol=(SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();}
     static{
 notifier1Symbol=(SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();}
         
-    public static final PairWithPosition showAlertArgs;
+    public static final PairWithPosition alreadyBoundCheckArgs;
     static{
-showAlertArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226006), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226001);}
+alreadyBoundCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226006), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 226001);}
         
-    public static final PairWithPosition showAlertArgs2;
+    public static final PairWithPosition alreadyBoundItemArgs;
     static{
-showAlertArgs2=PairWithPosition.make(add.listType, PairWithPosition.make(add.numberType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225954), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225948);}
+alreadyBoundItemArgs=PairWithPosition.make(add.listType, PairWithPosition.make(add.numberType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225954), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225948);}
         
-    public static final PairWithPosition numberDefaultArgs;
+    public static final PairWithPosition greaterThanArgs;
     static{
-numberDefaultArgs=PairWithPosition.make(add.numberType, PairWithPosition.make(add.numberType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225783), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225775);}
+greaterThanArgs=PairWithPosition.make(add.numberType, PairWithPosition.make(add.numberType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225783), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225775);}
         
     public static final IntNum oneValue;
     static{
@@ -409,13 +405,13 @@ lengthCheckArgs=PairWithPosition.make(add.listType, LList.Empty, ("C:\\Users\\bu
     static{
 dataSymbol=(SimpleSymbol) new SimpleSymbol("$data").readResolve();}
         
-    public static final PairWithPosition dataArgs;
+    public static final PairWithPosition splitArgs;
     static{
-dataArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225595), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225589);}
+splitArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225595), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225589);}
         
-    public static final PairWithPosition listGetArgs;
+    public static final PairWithPosition closeScreenCheckArgs;
     static{
-listGetArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225387), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225382);}
+closeScreenCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225387), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 225382);}
         
     public static final SimpleSymbol valueSymbol;
     static{
@@ -482,21 +478,21 @@ add$InitializeSymbol=(SimpleSymbol) new SimpleSymbol("add$Initialize").readResol
     static{
 showSymbol=(SimpleSymbol) new SimpleSymbol("Show").readResolve();}
         
-    public static final PairWithPosition textArgs2;
+    public static final PairWithPosition goToUrlArgs;
     static{
-textArgs2=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148129);}
+goToUrlArgs=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148129);}
         
     public static final PairWithPosition joinArgs;
     static{
 joinArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.textType, PairWithPosition.make(add.textType, PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148112), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148107), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148102), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148096);}
         
-    public static final PairWithPosition joinArgs2;
+    public static final PairWithPosition languageValueArgs;
     static{
-joinArgs2=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148087), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148081);}
+languageValueArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148087), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 148081);}
         
-    public static final PairWithPosition getValueArgs2;
+    public static final PairWithPosition idValueArgs;
     static{
-getValueArgs2=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147992), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147986);}
+idValueArgs=PairWithPosition.make(add.textType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147992), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147986);}
         
     public static final SimpleSymbol getValueSymbol;
     static{
@@ -506,9 +502,9 @@ getValueSymbol=(SimpleSymbol) new SimpleSymbol("GetValue").readResolve();}
     static{
 tinyDb1Symbol=(SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();}
         
-    public static final PairWithPosition getValueArgs;
+    public static final PairWithPosition urlPaytmCheckArgs;
     static{
-getValueArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147808), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147803);}
+urlPaytmCheckArgs=PairWithPosition.make(add.anyType, PairWithPosition.make(add.anyType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147808), ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 147803);}
         
     public static final SimpleSymbol goToUrlSymbol;
     static{
@@ -530,9 +526,9 @@ backPressedEventSymbol=(SimpleSymbol) new SimpleSymbol("BackPressed").readResolv
     static{
 add$BackPressedSymbol=(SimpleSymbol) new SimpleSymbol("add$BackPressed").readResolve();}
         
-    public static final PairWithPosition emptyListArgs;
+    public static final PairWithPosition runJavaScriptArgs;
     static{
-emptyListArgs=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 139483);}
+runJavaScriptArgs=PairWithPosition.make(add.textType, LList.Empty, ("C:\\Users\\builder\\AppData\\Local\\Temp\\1685981807488_0.07595542009179113-0\\youngandroidproject\\..\\src\\com\\cynetro\\rm553220\\project_adam\\add.yail"), 139483);}
         
     public static final SimpleSymbol runJavaScriptSymbol;
     static{
@@ -763,7 +759,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
         SimpleSymbol notifier = add.notifier1Symbol;
         SimpleSymbol number = add.numberType;
         runtime.setAndCoerceProperty$Ex(notifier, add.notifierBackgroundColorProp, add.notifierBackgroundColorValue, number);
-        return runtime.setAndCoerceProperty$Ex(notifier, add.notifierTextColorProp, add.notifierPrimaryColorValue, number);
+        return runtime.setAndCoerceProperty$Ex(notifier, add.notifierTextColorProp, add.notifierTextColorValue, number);
     }
     
     /**
@@ -886,8 +882,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
     }
     
     /**
-     * LoadingAnimation1 appearance, applied after the component is created. Note that StrokeWidth
-     * receives the constant named centerRadiusDefault (17).
+     * LoadingAnimation1 appearance, applied after the component is created.
      */
     public static Object setLoadingAnimationProperties() {
         SimpleSymbol loadingAnimation = add.loadingAnimation1Symbol;
@@ -895,7 +890,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
         runtime.setAndCoerceProperty$Ex(loadingAnimation, add.centerRadiusProp, add.fortyValue, number);
         runtime.setAndCoerceProperty$Ex(loadingAnimation, add.colorProp, add.colorMinusOne, number);
         runtime.setAndCoerceProperty$Ex(loadingAnimation, add.fontSizeProp, add.zeroValue, number);
-        return runtime.setAndCoerceProperty$Ex(loadingAnimation, add.strokeWidthProp, add.centerRadiusDefault, number);
+        return runtime.setAndCoerceProperty$Ex(loadingAnimation, add.strokeWidthProp, add.strokeWidthValue, number);
     }
     
     /**
@@ -907,7 +902,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
         runtime.setAndCoerceProperty$Ex(loadingAnimation, add.centerRadiusProp, add.fortyValue, number);
         runtime.setAndCoerceProperty$Ex(loadingAnimation, add.colorProp, add.colorMinusOne, number);
         runtime.setAndCoerceProperty$Ex(loadingAnimation, add.fontSizeProp, add.zeroValue, number);
-        return runtime.setAndCoerceProperty$Ex(loadingAnimation, add.strokeWidthProp, add.centerRadiusDefault, number);
+        return runtime.setAndCoerceProperty$Ex(loadingAnimation, add.strokeWidthProp, add.strokeWidthValue, number);
     }
     
     /**
@@ -917,7 +912,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
         SimpleSymbol notifier = add.notifier1Symbol;
         SimpleSymbol number = add.numberType;
         runtime.setAndCoerceProperty$Ex(notifier, add.notifierBackgroundColorProp, add.notifierBackgroundColorValue, number);
-        return runtime.setAndCoerceProperty$Ex(notifier, add.notifierTextColorProp, add.notifierPrimaryColorValue, number);
+        return runtime.setAndCoerceProperty$Ex(notifier, add.notifierTextColorProp, add.notifierTextColorValue, number);
     }
     
     /**
@@ -1113,7 +1108,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
         // Both branches below rebuild the unbound-variable error inline wherever $value or $data
         // is read.
         boolean valueUnbound = eventValue instanceof Package;
-        Object closeRequested = runtime.callYailPrimitive(yailEqual, LList.list2(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.valueSymbol), " is not bound in the current context"), "Unbound Variable") : eventValue, "CLOSE_SCREEN"), add.listGetArgs, "=");
+        Object closeRequested = runtime.callYailPrimitive(yailEqual, LList.list2(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.valueSymbol), " is not bound in the current context"), "Unbound Variable") : eventValue, "CLOSE_SCREEN"), add.closeScreenCheckArgs, "=");
         Boolean bool = Boolean.FALSE;
         Object result;
         // Any result other than #f from the equality primitive counts as a match.
@@ -1124,7 +1119,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
             // For example, SUCCESS:abc splits into (SUCCESS abc) and ALREADY_BINDED into a single
             // part. A value with more colons, such as SUCCESS:a:b, still uses only the first two
             // parts.
-            Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.valueSymbol), " is not bound in the current context"), "Unbound Variable") : eventValue, ":"), add.dataArgs, "split");
+            Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.valueSymbol), " is not bound in the current context"), "Unbound Variable") : eventValue, ":"), add.splitArgs, "split");
             NumberCompare greaterThan = Scheme.numGrt;
             ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
             boolean partsUnbound = parts instanceof Package;
@@ -1133,21 +1128,21 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
             Object partCount = runtime.callYailPrimitive(listLength, LList.list1(partsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.dataSymbol), " is not bound in the current context"), "Unbound Variable") : parts), add.lengthCheckArgs, "length of list");
             // List indices here are 1-based, so this 1 selects the status word.
             IntNum intNum = add.oneValue;
-            if (runtime.callYailPrimitive(greaterThan, LList.list2(partCount, intNum), add.numberDefaultArgs, ">") != bool) {
+            if (runtime.callYailPrimitive(greaterThan, LList.list2(partCount, intNum), add.greaterThanArgs, ">") != bool) {
                 ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 // ALREADY_BINDED shows an alert and returns, without storing anything or closing
                 // the screen.
-                if (runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callYailPrimitive(listGetItem, LList.list2(partsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.dataSymbol), " is not bound in the current context"), "Unbound Variable") : parts, intNum), add.showAlertArgs2, "select list item"), "ALREADY_BINDED"), add.showAlertArgs, "=") != bool) {
+                if (runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callYailPrimitive(listGetItem, LList.list2(partsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.dataSymbol), " is not bound in the current context"), "Unbound Variable") : parts, intNum), add.alreadyBoundItemArgs, "select list item"), "ALREADY_BINDED"), add.alreadyBoundCheckArgs, "=") != bool) {
                     // The TinyDB key lg picks the message. When lg equals hindi the escaped text
                     // is shown, otherwise the English text. A missing key reads as the "" default
                     // and so gives the English text.
-                    return runtime.callComponentMethod(add.notifier1Symbol, add.showAlertSymbol, LList.list1(runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callComponentMethod(add.tinyDb1Symbol, add.getValueSymbol, LList.list2("lg", ""), add.emptyCheckArgs2), "hindi"), add.emptyCheckArgs, "=") != bool
+                    return runtime.callComponentMethod(add.notifier1Symbol, add.showAlertSymbol, LList.list1(runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callComponentMethod(add.tinyDb1Symbol, add.getValueSymbol, LList.list2("lg", ""), add.alreadyBoundLanguageArgs), "hindi"), add.alreadyBoundHindiCheckArgs, "=") != bool
                             ? "\u0916\u093e\u0924\u093e \u092a\u0939\u0932\u0947 \u0938\u0947 \u0939\u0940 \u092c\u0902\u0927\u093e \u0939\u0941\u0906 \u0939\u0948"
-                            : "Account already binded"), add.textArgs);
+                            : "Account already binded"), add.alreadyBoundAlertArgs);
                 }
                 // Tested independently of ALREADY_BINDED. A status that is neither word falls
                 // through to Values.empty.
-                if (runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callYailPrimitive(listGetItem, LList.list2(partsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.dataSymbol), " is not bound in the current context"), "Unbound Variable") : parts, intNum), add.equalsArgs2, "select list item"), "SUCCESS"), add.equalsArgs, "=") != bool) {
+                if (runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callYailPrimitive(listGetItem, LList.list2(partsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.dataSymbol), " is not bound in the current context"), "Unbound Variable") : parts, intNum), add.successItemArgs, "select list item"), "SUCCESS"), add.successCheckArgs, "=") != bool) {
                     // On SUCCESS, item 2 (for example abc from SUCCESS:abc) is written to TinyDB,
                     // the language-chosen alert is shown, and the screen closes. The store happens
                     // before the close, so the value is saved first.
@@ -1155,10 +1150,10 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
                     ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
                     LList emptyList = LList.Empty;
                     // the start value decides under which key the bound account is stored
-                    runtime.callComponentMethod(tinyDb, add.storeValueSymbol, LList.list2(runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callYailPrimitive(getStartValue, emptyList, emptyList, "get start value"), "paytm"), add.paytmCheckArgs, "=") != bool ? "paytmnumber" : "upi", runtime.callYailPrimitive(listGetItem, LList.list2(partsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.dataSymbol), " is not bound in the current context"), "Unbound Variable") : parts, add.twoValue), add.listItemArgs, "select list item")), add.splitArgs);
-                    runtime.callComponentMethod(add.notifier1Symbol, add.showAlertSymbol, LList.list1(runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callComponentMethod(tinyDb, add.getValueSymbol, LList.list2("lg", ""), add.splitCheckArgs2), "hindi"), add.splitCheckArgs, "=") != bool
+                    runtime.callComponentMethod(tinyDb, add.storeValueSymbol, LList.list2(runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callYailPrimitive(getStartValue, emptyList, emptyList, "get start value"), "paytm"), add.paytmCheckArgs, "=") != bool ? "paytmnumber" : "upi", runtime.callYailPrimitive(listGetItem, LList.list2(partsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(add.dataSymbol), " is not bound in the current context"), "Unbound Variable") : parts, add.twoValue), add.listItemArgs, "select list item")), add.storeValueArgs);
+                    runtime.callComponentMethod(add.notifier1Symbol, add.showAlertSymbol, LList.list1(runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callComponentMethod(tinyDb, add.getValueSymbol, LList.list2("lg", ""), add.successLanguageArgs), "hindi"), add.successHindiCheckArgs, "=") != bool
                             ? "\u0916\u093e\u0924\u093e \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u092c\u0902\u0927 \u0917\u092f\u093e"
-                            : "Account binded Successfully"), add.emptyTextArgs);
+                            : "Account binded Successfully"), add.successAlertArgs);
                     // Closing happens only after the alert call returns, so the message is issued
                     // before the screen goes away.
                     return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
@@ -1185,7 +1180,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
             LList emptyList = LList.Empty;
             return runtime.callYailPrimitive(closeScreen, emptyList, emptyList, "close screen");
         }
-        runtime.callComponentMethod(add.webViewSymbol, add.runJavaScriptSymbol, LList.list1("closePopup();"), add.emptyListArgs);
+        runtime.callComponentMethod(add.webViewSymbol, add.runJavaScriptSymbol, LList.list1("closePopup();"), add.runJavaScriptArgs);
         // Java true is boxed to Boolean.TRUE, which is the value the check above compares against
         // #f.
         return runtime.addGlobalVarToCurrentFormEnvironment(add.isBackClickedVar, true);
@@ -1202,7 +1197,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
         runtime.callComponentMethod(loadingAnimation, add.createSymbol, emptyList, emptyList);
         ModuleMethod join = strings.string$Mnappend;
         // the start value picks the binding page to open
-        String bindUrl = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, emptyList, emptyList, "get start value"), "paytm"), add.getValueArgs, "=") != Boolean.FALSE
+        String bindUrl = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, emptyList, emptyList, "get start value"), "paytm"), add.urlPaytmCheckArgs, "=") != Boolean.FALSE
                 ? "https://app.sample-host.example/bind/paytm.php?id="
                 : "https://app.sample-host.example/bind/upi.php?id=";
         SimpleSymbol tinyDb = add.tinyDb1Symbol;
@@ -1210,7 +1205,7 @@ formNameSymbol=(SimpleSymbol) new SimpleSymbol("add").readResolve();}
         // The URL is built as the chosen base, then TinyDB r, then &lang=, then TinyDB lg. With r
         // = 42 and lg = en this gives the base followed by 42&lang=en. Missing keys contribute ""
         // through the GetValue default.
-        runtime.callComponentMethod(add.webViewSymbol, add.goToUrlSymbol, LList.list1(runtime.callYailPrimitive(join, LList.list4(bindUrl, runtime.callComponentMethod(tinyDb, getValue, LList.list2("r", ""), add.getValueArgs2), "&lang=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("lg", ""), add.joinArgs2)), add.joinArgs, "join")), add.textArgs2);
+        runtime.callComponentMethod(add.webViewSymbol, add.goToUrlSymbol, LList.list1(runtime.callYailPrimitive(join, LList.list4(bindUrl, runtime.callComponentMethod(tinyDb, getValue, LList.list2("r", ""), add.idValueArgs), "&lang=", runtime.callComponentMethod(tinyDb, getValue, LList.list2("lg", ""), add.languageValueArgs)), add.joinArgs, "join")), add.goToUrlArgs);
         // Show is called after GoToUrl returns.
         return runtime.callComponentMethod(loadingAnimation, add.showSymbol, emptyList, emptyList);
     }
