@@ -225,7 +225,7 @@ public class oview extends Form implements Runnable {
     public static final FString classNameLabel;
     public static final IntNum colorDarkGray;
     public static final SimpleSymbol symbolTextAlignment;
-    public static final IntNum intTextAlignment;
+    public static final IntNum intFontSize;
     public static final SimpleSymbol symbolOkLabell;
     public static final FString classNameLabel2;
     public static final FString classNameSpacer3;
@@ -249,7 +249,7 @@ public class oview extends Form implements Runnable {
     public static final SimpleSymbol symbolImage5;
     public static final FString classNameImage2;
     public static final FString classNameSpacer9;
-    public static final IntNum intSpacerHeight;
+    public static final IntNum intSpacerWidth;
     public static final SimpleSymbol symbolSpacer112;
     public static final FString classNameSpacer10;
     public static final FString classNameHorizontalArrangement;
@@ -624,7 +624,7 @@ public class oview extends Form implements Runnable {
         colorWords6[0] = -14362220;
         colorDarkGray = IntNum.make(colorWords6);
         symbolTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-        intTextAlignment = IntNum.make(24);
+        intFontSize = IntNum.make(24);
         symbolOkLabell = (SimpleSymbol) new SimpleSymbol("oklabell").readResolve();
         classNameLabel2 = new FString("com.google.appinventor.components.runtime.Label");
         classNameSpacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -652,7 +652,7 @@ public class oview extends Form implements Runnable {
         symbolImage5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
         classNameImage2 = new FString("com.google.appinventor.components.runtime.Image");
         classNameSpacer9 = new FString("com.google.appinventor.components.runtime.Spacer");
-        intSpacerHeight = IntNum.make(30);
+        intSpacerWidth = IntNum.make(30);
         symbolSpacer112 = (SimpleSymbol) new SimpleSymbol("Spacer112").readResolve();
         classNameSpacer10 = new FString("com.google.appinventor.components.runtime.Spacer");
         classNameHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2211,9 +2211,9 @@ public class oview extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = symbolText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symbolHeihPadding, "0,0,0,0", simpleSymbol2);
-        // intSpacerHeight (30) is used as a width only by this component and its twin
+        // intSpacerWidth (30) is used only by this component and its twin
         // configureStep70; the other width calls use intMinus2, int25, int9 or int26.
-        return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intSpacerHeight, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intSpacerWidth, symbolNumber);
     }
 
     /*
@@ -2306,14 +2306,14 @@ public class oview extends Form implements Runnable {
 
     /**
      * Spacer112, the twin of configureFourteenthComponent, gets zero spacing and the width
-     * intSpacerHeight (30).
+     * intSpacerWidth (30).
      */
     public static Object configureStep70() {
         SimpleSymbol componentName = symbolSpacer112;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihPadding, "0,0,0,0", symbolText);
-        return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, intSpacerHeight, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, intSpacerWidth, symbolNumber);
     }
 
     /**
@@ -2470,7 +2470,7 @@ public class oview extends Form implements Runnable {
     public static Object configureStep83() {
         SimpleSymbol componentName = symbolOkLabell;
 
-        runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, intTextAlignment, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, intFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihPadding, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(componentName, symbolTextProperty, "Got it", symbolText);
@@ -2482,7 +2482,7 @@ public class oview extends Form implements Runnable {
     public static Object configureStep84() {
         SimpleSymbol componentName = symbolOkLabell;
 
-        runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, intTextAlignment, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, intFontSize, symbolNumber);
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihPadding, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(componentName, symbolTextProperty, "Got it", symbolText);
@@ -3525,7 +3525,7 @@ public class oview extends Form implements Runnable {
         twelfthComponent = symbolSpacer111;
         thirteenthComponent = symbolHorizontalArrangement6;
         fourteenthComponent = symbolSpacer112;
-        widthAltValue = intSpacerHeight;
+        widthAltValue = intSpacerWidth;
         valueNone = int0;
         typeNumber = symbolNumber;
         typeBoolean = symbolBoolean;
@@ -3558,7 +3558,7 @@ public class oview extends Form implements Runnable {
         valueWidthAuto = int11;
         propFontSize = symbolTextColor;
         componentCaption = symbolSpacer112;
-        valueColorHint = intSpacerHeight;
+        valueColorHint = intSpacerWidth;
         componentHint = symbolImage5;
         componentTitle = symbolSpacer113;
         componentDialog = symbolLabel35;
@@ -3568,7 +3568,7 @@ public class oview extends Form implements Runnable {
         valueHeightPx = colorLabelBackground;
         componentAdvert = symbolSpacer116;
         componentConfirm = symbolOkLabell;
-        valueTwo = intTextAlignment;
+        valueTwo = intFontSize;
         propHasMargins = symbolTextAlignment;
         valueSmall = colorDarkGray;
         componentFooter = symbolSpacer115;

@@ -27,7 +27,7 @@ public final class Kochava extends AndroidNonvisibleComponent {
   public String GetKochavaDeviceId() {
     // Reads the shared Tracker singleton. Every Kochava component sees the same tracker and device
     // ID.
-    return ((Tracker) Tracker.getInstance()).getDeviceId();
+    return Tracker.getInstance().getDeviceId();
   }
 
   /**
@@ -35,6 +35,6 @@ public final class Kochava extends AndroidNonvisibleComponent {
    */
   @SimpleFunction()
   public void InitializeSDK(String appGuid) {
-    ((Tracker) Tracker.getInstance()).startWithAppGuid(context, appGuid);
+    Tracker.getInstance().startWithAppGuid(context, appGuid);
   }
 }
