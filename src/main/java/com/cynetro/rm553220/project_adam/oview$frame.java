@@ -45,27 +45,27 @@ public class oview$frame extends ModuleBody {
             case 25:
                 return $main.oview$Initialize();
             case 26:
-                return oview.configureStep7();
+                return oview.configureLabel1();
             case 27:
-                return oview.configureStep8();
+                return oview.configureLabel1Copy();
             case 28:
-                return oview.configureStep9();
+                return oview.configureVerticalScrollArrangement1();
             case 29:
-                return oview.configure10();
+                return oview.configureVerticalScrollArrangement1Copy();
             case 30:
-                return oview.configure11();
+                return oview.configureSpacer117();
             case 31:
-                return oview.configure12();
+                return oview.configureSpacer117Copy();
             case 32:
-                return oview.configure13();
+                return oview.configureWebView2();
             case 33:
-                return oview.configure14();
+                return oview.configureWebView2Copy();
             case 35:
-                return oview.configure15();
+                return oview.configureSpacer119();
             case 36:
-                return oview.configure16();
+                return oview.configureSpacer119Copy();
             case 37:
-                return oview.configure17();
+                return oview.configureWebView1();
             case 38:
                 return oview.reconfigureMainContainer();
             case 41:
@@ -117,121 +117,121 @@ public class oview$frame extends ModuleBody {
             case 64:
                 return oview.reconfigureBottomSpacer();
             case 65:
-                return oview.configureFirstComponent();
+                return oview.configureHorizontalArrangement4();
             case 66:
-                return oview.configureFirstComponentCopy();
+                return oview.configureHorizontalArrangement4Copy();
             case 67:
-                return oview.configureSecondComponent();
+                return oview.configureSpacer107();
             case 68:
-                return oview.configureSecondComponentCopy();
+                return oview.configureSpacer107Copy();
             case 69:
-                return oview.configureThirdComponent();
+                return oview.configureImage3();
             case 70:
-                return oview.configureThirdComponentCopy();
+                return oview.configureImage3Copy();
             case 71:
-                return oview.configureFourthComponent();
+                return oview.configureSpacer108();
             case 72:
-                return oview.configureFourthComponentCopy();
+                return oview.configureSpacer108Copy();
             case 73:
-                return oview.configureFifthComponent();
+                return oview.configureLabel32();
             case 74:
-                return oview.configureFifthComponentCopy();
+                return oview.configureLabel32Copy();
             case 75:
-                return oview.configureSixthComponent();
+                return oview.configureSpacer103();
             case 76:
-                return oview.configureSixthComponentCopy();
+                return oview.configureSpacer103Copy();
             case 77:
-                return oview.configureSeventhComponent();
+                return oview.configureHorizontalArrangement5();
             case 78:
-                return oview.configureSeventhComponentCopy();
+                return oview.configureHorizontalArrangement5Copy();
             case 79:
-                return oview.configureEighthComponent();
+                return oview.configureSpacer109();
             case 80:
-                return oview.configureEighthComponentCopy();
+                return oview.configureSpacer109Copy();
             case 81:
-                return oview.configureNinthComponent();
+                return oview.configureImage4();
             case 82:
-                return oview.configureNinthComponentCopy();
+                return oview.configureImage4Copy();
             case 83:
-                return oview.configureTenthComponent();
+                return oview.configureSpacer110();
             case 84:
-                return oview.configureTenthComponentCopy();
+                return oview.configureSpacer110Copy();
             case 85:
-                return oview.configureEleventhComponent();
+                return oview.configureLabel34();
             case 86:
-                return oview.configureEleventhComponentCopy();
+                return oview.configureLabel34Copy();
             case 87:
-                return oview.configureTwelfthComponent();
+                return oview.configureSpacer111();
             case 88:
-                return oview.configureTwelfthComponentCopy();
+                return oview.configureSpacer111Copy();
             case 89:
-                return oview.configureThirteenthComponent();
+                return oview.configureHorizontalArrangement6();
             case 90:
-                return oview.configureThirteenthComponentCopy();
+                return oview.configureHorizontalArrangement6Copy();
             case 91:
-                return oview.configureFourteenthComponent();
+                return oview.configureSpacer112();
             case 92:
-                return oview.configureStep70();
+                return oview.configureSpacer112Copy();
             case 93:
-                return oview.configureStep71();
+                return oview.configureImage5();
             case 94:
-                return oview.configureStep72();
+                return oview.configureImage5Copy();
             case 95:
-                return oview.configureStep73();
+                return oview.configureSpacer113();
             case 96:
-                return oview.configureStep74();
+                return oview.configureSpacer113Copy();
             case 97:
-                return oview.configureStep75();
+                return oview.configureLabel35();
             case 98:
-                return oview.configureStep76();
+                return oview.configureLabel35Copy();
             case 99:
-                return oview.configureStep77();
+                return oview.configureSpacer114();
             case 100:
-                return oview.configureStep78();
+                return oview.configureSpacer114Copy();
             case 101:
-                return oview.configureStep79();
+                return oview.configureLabel33();
             case 102:
-                return oview.configureStep80();
+                return oview.configureLabel33Copy();
             case 103:
-                return oview.configureStep81();
+                return oview.configureSpacer116();
             case 104:
-                return oview.configureStep82();
+                return oview.configureSpacer116Copy();
             case 105:
-                return oview.configureStep83();
+                return oview.configureOkLabell();
             case 106:
-                return oview.configureStep84();
+                return oview.configureOkLabellCopy();
             case 107:
                 return $main.oklabell$Click();
             case 108:
-                return oview.configureStep85();
+                return oview.configureSpacer115();
             case 109:
-                return oview.configureStep86();
+                return oview.configureSpacer115Copy();
             case 110:
-                return oview.configureStep87();
+                return oview.configureActivityStarter1();
             case 111:
-                return oview.configureStep88();
+                return oview.configureActivityStarter1Copy();
             case 112:
-                return oview.configureStep89();
+                return oview.configureNotifier1();
             case 113:
-                return oview.configureStep90();
+                return oview.configureNotifier1Copy();
             case 114:
-                return oview.configureStep91();
+                return oview.configureLoadingAnimation1();
             case 115:
-                return oview.configureStep92();
+                return oview.configureLoadingAnimation1Copy();
             case 116:
-                return oview.configureStep93();
+                return oview.configureTimec();
             case 117:
-                return oview.configureStep94();
+                return oview.configureTimecCopy();
             case 118:
                 return $main.timec$Timer();
             case 119:
-                return oview.configureStep95();
+                return oview.configureNotifier2();
             case 120:
-                return oview.configureStep96();
+                return oview.configureNotifier2Copy();
             case 121:
-                return oview.configureStep97();
+                return oview.configureClock2();
             case 122:
-                return oview.configureStep98();
+                return oview.configureClock2Copy();
             case 123:
                 return $main.Clock2$Timer();
             default:

@@ -1036,7 +1036,7 @@ public class oview extends Form implements Runnable {
      * Sets six properties on Vertical_Scroll_Arrangement1. Each call names the component, the
      * property, the value, and the type the value is coerced to before it is applied.
      */
-    public static Object configure10() {
+    public static Object configureVerticalScrollArrangement1Copy() {
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrangement1, symbolAlignHorizontal, int3, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrangement1, symbolBackgroundColor, colorScrollBackground, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrangement1, symbolHeight, intMinus2, symbolNumber);
@@ -1053,7 +1053,7 @@ public class oview extends Form implements Runnable {
      * Four property sets on Spacer117, ending with Visible set to false through the boolean
      * coercion.
      */
-    public static Object configure11() {
+    public static Object configureSpacer117() {
         runtime.setAndCoerceProperty$Ex(symbolSpacer117, symbolHeight, int6, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSpacer117, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolSpacer117, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1061,10 +1061,10 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * Performs the same four sets with the same values as configure11, so calling either one, or
+     * Performs the same four sets with the same values as configureSpacer117, so calling either one, or
      * both in any order, leaves Spacer117 in the same state.
      */
-    public static Object configure12() {
+    public static Object configureSpacer117Copy() {
         runtime.setAndCoerceProperty$Ex(symbolSpacer117, symbolHeight, int6, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSpacer117, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolSpacer117, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1072,17 +1072,17 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * Sets the two "0,0,0,0" properties and two false flags on Web_View2; configure14 repeats
+     * Sets the two "0,0,0,0" properties and two false flags on Web_View2; configureWebView2Copy repeats
      * exactly these values.
      */
-    public static Object configure13() {
+    public static Object configureWebView2() {
         runtime.setAndCoerceProperty$Ex(symbolWebView2, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolWebView2, symbolHeihPadding, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolWebView2, symbolVisible, Boolean.FALSE, symbolBoolean);
         return runtime.setAndCoerceProperty$Ex(symbolWebView2, symbolZoomEnabled, Boolean.FALSE, symbolBoolean);
     }
 
-    public static Object configure14() {
+    public static Object configureWebView2Copy() {
         runtime.setAndCoerceProperty$Ex(symbolWebView2, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolWebView2, symbolHeihPadding, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolWebView2, symbolVisible, Boolean.FALSE, symbolBoolean);
@@ -1090,17 +1090,17 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as configure11 but for Spacer119 with 5 as its Height; configure16 repeats
+     * Same pattern as configureSpacer117 but for Spacer119 with 5 as its Height; configureSpacer119Copy repeats
      * it.
      */
-    public static Object configure15() {
+    public static Object configureSpacer119() {
         runtime.setAndCoerceProperty$Ex(symbolSpacer119, symbolHeight, int5, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSpacer119, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolSpacer119, symbolHeihPadding, "0,0,0,0", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolSpacer119, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    public static Object configure16() {
+    public static Object configureSpacer119Copy() {
         runtime.setAndCoerceProperty$Ex(symbolSpacer119, symbolHeight, int5, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSpacer119, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolSpacer119, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1111,7 +1111,7 @@ public class oview extends Form implements Runnable {
      * Sets five properties on Web_View1: Height and Width both get -2 (fill parent), the two string
      * properties get "0,0,0,0", and ZoomEnabled is set to false.
      */
-    public static Object configure17() {
+    public static Object configureWebView1() {
         runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeight, intMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeihMargin, "0,0,0,0", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolWebView1, symbolHeihPadding, "0,0,0,0", symbolText);
@@ -1827,7 +1827,7 @@ public class oview extends Form implements Runnable {
     public static final SimpleSymbol screenComponent;
 
     // Each component's design properties are applied by two identical initializers.
-    public static Object configureFirstComponent() {
+    public static Object configureHorizontalArrangement4() {
         // AlignVertical is set only on the first, seventh and thirteenth components. Those three
         // otherwise get the same zero margin, zero padding and fill-parent width.
         Object obj = symbolHorizontalArrangement4;
@@ -1849,10 +1849,10 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * Any edit here has to be repeated in configureFirstComponent. Otherwise the component ends up
+     * Any edit here has to be repeated in configureHorizontalArrangement4. Otherwise the component ends up
      * styled differently depending on which of the two initializers ran last.
      */
-    public static Object configureFirstComponentCopy() {
+    public static Object configureHorizontalArrangement4Copy() {
         Object obj = symbolHorizontalArrangement4;
         SimpleSymbol simpleSymbol = symbolAlignVertical;
         Object obj2 = int2;
@@ -1865,7 +1865,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureSecondComponent() {
+    public static Object configureSpacer107() {
         Object obj = symbolSpacer107;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -1876,7 +1876,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, int25, symbolNumber);
     }
 
-    public static Object configureSecondComponentCopy() {
+    public static Object configureSpacer107Copy() {
         Object obj = symbolSpacer107;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -1885,7 +1885,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, int25, symbolNumber);
     }
 
-    public static Object configureThirdComponent() {
+    public static Object configureImage3() {
         Object obj = symbolImage3;
         SimpleSymbol simpleSymbol = symbolHeight;
         // int26 is held in obj2 and reused below for the width, so this component's height
@@ -1900,7 +1900,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, obj2, simpleSymbol2);
     }
 
-    public static Object configureThirdComponentCopy() {
+    public static Object configureImage3Copy() {
         Object obj = symbolImage3;
         SimpleSymbol simpleSymbol = symbolHeight;
         Object obj2 = int26;
@@ -1913,7 +1913,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, obj2, simpleSymbol2);
     }
 
-    public static Object configureFourthComponent() {
+    public static Object configureSpacer108() {
         Object obj = symbolSpacer108;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -1930,7 +1930,7 @@ public class oview extends Form implements Runnable {
         return "";
     }
 
-    public static Object configureFourthComponentCopy() {
+    public static Object configureSpacer108Copy() {
         Object obj = symbolSpacer108;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -1939,7 +1939,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, int9, symbolNumber);
     }
 
-    public static Object configureFifthComponent() {
+    public static Object configureLabel32() {
         Object obj = symbolLabel32;
         SimpleSymbol simpleSymbol = symbolFontSize;
         Object obj2 = int11;
@@ -1957,7 +1957,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureFifthComponentCopy() {
+    public static Object configureLabel32Copy() {
         Object obj = symbolLabel32;
         SimpleSymbol simpleSymbol = symbolFontSize;
         Object obj2 = int11;
@@ -1972,7 +1972,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureSixthComponent() {
+    public static Object configureSpacer103() {
         Object obj = symbolSpacer103;
         // Only height is set on this component, with no width call, so its width is left as it
         // already was. The twelfth component is configured the same way.
@@ -1983,7 +1983,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolHeihPadding, "0,0,0,0", simpleSymbol2);
     }
 
-    public static Object configureSixthComponentCopy() {
+    public static Object configureSpacer103Copy() {
         Object obj = symbolSpacer103;
         runtime.setAndCoerceProperty$Ex(obj, symbolHeight, int18, symbolNumber);
         SimpleSymbol simpleSymbol = symbolHeihMargin;
@@ -1992,7 +1992,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolHeihPadding, "0,0,0,0", simpleSymbol2);
     }
 
-    public static Object configureSeventhComponent() {
+    public static Object configureHorizontalArrangement5() {
         Object obj = symbolHorizontalArrangement5;
         SimpleSymbol simpleSymbol = symbolAlignVertical;
         Object obj2 = int2;
@@ -2005,7 +2005,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureSeventhComponentCopy() {
+    public static Object configureHorizontalArrangement5Copy() {
         Object obj = symbolHorizontalArrangement5;
         SimpleSymbol simpleSymbol = symbolAlignVertical;
         Object obj2 = int2;
@@ -2018,7 +2018,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureEighthComponent() {
+    public static Object configureSpacer109() {
         Object obj = symbolSpacer109;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -2027,7 +2027,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, int25, symbolNumber);
     }
 
-    public static Object configureEighthComponentCopy() {
+    public static Object configureSpacer109Copy() {
         Object obj = symbolSpacer109;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -2036,7 +2036,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, int25, symbolNumber);
     }
 
-    public static Object configureNinthComponent() {
+    public static Object configureImage4() {
         Object obj = symbolImage4;
         SimpleSymbol simpleSymbol = symbolHeight;
         Object obj2 = int26;
@@ -2094,9 +2094,9 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * Mirrors configureNinthComponent, including reusing int26 for both height and width.
+     * Mirrors configureImage4, including reusing int26 for both height and width.
      */
-    public static Object configureNinthComponentCopy() {
+    public static Object configureImage4Copy() {
         Object obj = symbolImage4;
         SimpleSymbol simpleSymbol = symbolHeight;
         Object obj2 = int26;
@@ -2109,7 +2109,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, obj2, simpleSymbol2);
     }
 
-    public static Object configureTenthComponent() {
+    public static Object configureSpacer110() {
         Object obj = symbolSpacer110;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -2118,7 +2118,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, int9, symbolNumber);
     }
 
-    public static Object configureTenthComponentCopy() {
+    public static Object configureSpacer110Copy() {
         Object obj = symbolSpacer110;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
@@ -2127,7 +2127,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, int9, symbolNumber);
     }
 
-    public static Object configureEleventhComponent() {
+    public static Object configureLabel34() {
         Object obj = symbolLabel34;
         SimpleSymbol simpleSymbol = symbolFontSize;
         Object obj2 = int11;
@@ -2144,7 +2144,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureEleventhComponentCopy() {
+    public static Object configureLabel34Copy() {
         Object obj = symbolLabel34;
         SimpleSymbol simpleSymbol = symbolFontSize;
         Object obj2 = int11;
@@ -2159,7 +2159,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureTwelfthComponent() {
+    public static Object configureSpacer111() {
         Object obj = symbolSpacer111;
         // Same as the sixth component: height comes from int18, margin and padding are
         // zero, and width is not set.
@@ -2170,7 +2170,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolHeihPadding, "0,0,0,0", simpleSymbol2);
     }
 
-    public static Object configureTwelfthComponentCopy() {
+    public static Object configureSpacer111Copy() {
         Object obj = symbolSpacer111;
         runtime.setAndCoerceProperty$Ex(obj, symbolHeight, int18, symbolNumber);
         SimpleSymbol simpleSymbol = symbolHeihMargin;
@@ -2179,7 +2179,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolHeihPadding, "0,0,0,0", simpleSymbol2);
     }
 
-    public static Object configureThirteenthComponent() {
+    public static Object configureHorizontalArrangement6() {
         Object obj = symbolHorizontalArrangement6;
         SimpleSymbol simpleSymbol = symbolAlignVertical;
         Object obj2 = int2;
@@ -2192,7 +2192,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureThirteenthComponentCopy() {
+    public static Object configureHorizontalArrangement6Copy() {
         Object obj = symbolHorizontalArrangement6;
         SimpleSymbol simpleSymbol = symbolAlignVertical;
         Object obj2 = int2;
@@ -2205,24 +2205,25 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intMinus2, simpleSymbol2);
     }
 
-    public static Object configureFourteenthComponent() {
+    public static Object configureSpacer112() {
         Object obj = symbolSpacer112;
         SimpleSymbol simpleSymbol = symbolHeihMargin;
         SimpleSymbol simpleSymbol2 = symbolText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symbolHeihPadding, "0,0,0,0", simpleSymbol2);
         // intSpacerWidth (30) is used only by this component and its twin
-        // configureStep70; the other width calls use intMinus2, int25, int9 or int26.
+        // configureSpacer112Copy; the other width calls use intMinus2, int25, int9 or int26.
         return runtime.setAndCoerceProperty$Ex(obj, symbolWidth, intSpacerWidth, symbolNumber);
     }
 
     /*
-     * A screen whose component properties are set by the static configureStepN methods. Each method
-     * targets one component symbol and returns the result of its last property write.
+     * A screen whose component properties are set by the static configure methods, one (and its
+     * Copy twin) per component. Each method targets one component symbol and returns the result
+     * of its last property write.
      */
     /**
      * The only constant given a value here: 2000, written as the TimerInterval of Clock2 in
-     * configureStep97 and configureStep98. timec uses intClockInterval (5000) instead, so
+     * configureClock2 and configureClock2Copy. timec uses intClockInterval (5000) instead, so
      * changing this value leaves timec unchanged.
      */
     public static final IntNum valueTimeout = IntNum.make(2000);
@@ -2288,11 +2289,11 @@ public class oview extends Form implements Runnable {
     public static final IntNum valueNone;
 
     /**
-     * Hides Label1 with zero margins and padding. configureStep8 writes the same three
+     * Hides Label1 with zero margins and padding. configureLabel1Copy writes the same three
      * properties with the same values, so both must be edited together or whichever runs later
      * decides the result.
      */
-    public static Object configureStep7() {
+    public static Object configureLabel1() {
         SimpleSymbol componentName = symbolLabel1;
 
         // Margins and padding take a comma-separated text of four numbers, so they are coerced
@@ -2305,10 +2306,10 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * Spacer112, the twin of configureFourteenthComponent, gets zero spacing and the width
+     * Spacer112, the twin of configureSpacer112, gets zero spacing and the width
      * intSpacerWidth (30).
      */
-    public static Object configureStep70() {
+    public static Object configureSpacer112Copy() {
         SimpleSymbol componentName = symbolSpacer112;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihMargin, "0,0,0,0", symbolText);
@@ -2317,10 +2318,10 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * Image5 gets int26 as both its height and its width, so it is square. configureStep72 writes
+     * Image5 gets int26 as both its height and its width, so it is square. configureImage5Copy writes
      * exactly the same four properties.
      */
-    public static Object configureStep71() {
+    public static Object configureImage5() {
         SimpleSymbol componentName = symbolImage5;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int26, symbolNumber);
@@ -2329,7 +2330,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, int26, symbolNumber);
     }
 
-    public static Object configureStep72() {
+    public static Object configureImage5Copy() {
         SimpleSymbol componentName = symbolImage5;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int26, symbolNumber);
@@ -2339,10 +2340,10 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * configureStep73 and configureStep74 write identical Spacer113 settings: zero margins and
+     * configureSpacer113 and configureSpacer113Copy write identical Spacer113 settings: zero margins and
      * padding, and width int9.
      */
-    public static Object configureStep73() {
+    public static Object configureSpacer113() {
         SimpleSymbol componentName = symbolSpacer113;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihMargin, "0,0,0,0", symbolText);
@@ -2350,7 +2351,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, int9, symbolNumber);
     }
 
-    public static Object configureStep74() {
+    public static Object configureSpacer113Copy() {
         SimpleSymbol componentName = symbolSpacer113;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihMargin, "0,0,0,0", symbolText);
@@ -2360,10 +2361,10 @@ public class oview extends Form implements Runnable {
 
     /**
      * Label35 gets font size 11, a fixed message, grey text and the fill-parent width.
-     * configureStep76 repeats this, so a changed message has to go into both methods, or the one
+     * configureLabel35Copy repeats this, so a changed message has to go into both methods, or the one
      * that runs later wins.
      */
-    public static Object configureStep75() {
+    public static Object configureLabel35() {
         SimpleSymbol componentName = symbolLabel35;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, int11, symbolNumber);
@@ -2374,7 +2375,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, intMinus2, symbolNumber);
     }
 
-    public static Object configureStep76() {
+    public static Object configureLabel35Copy() {
         SimpleSymbol componentName = symbolLabel35;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, int11, symbolNumber);
@@ -2387,9 +2388,9 @@ public class oview extends Form implements Runnable {
 
     /**
      * Spacer114 gets only a height and zero spacing, so its width is left as it was.
-     * configureStep78 writes the same settings.
+     * configureSpacer114Copy writes the same settings.
      */
-    public static Object configureStep77() {
+    public static Object configureSpacer114() {
         SimpleSymbol componentName = symbolSpacer114;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int26, symbolNumber);
@@ -2397,7 +2398,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolHeihPadding, "0,0,0,0", symbolText);
     }
 
-    public static Object configureStep78() {
+    public static Object configureSpacer114Copy() {
         SimpleSymbol componentName = symbolSpacer114;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int26, symbolNumber);
@@ -2407,10 +2408,10 @@ public class oview extends Form implements Runnable {
 
     /**
      * Label33 is a divider: a grey background, int1 for both its font size and its height, and the
-     * fill-parent width. The text "Text for Label28" is written as it stands. configureStep80
+     * fill-parent width. The text "Text for Label28" is written as it stands. configureLabel33Copy
      * repeats every one of these writes.
      */
-    public static Object configureStep79() {
+    public static Object configureLabel33() {
         SimpleSymbol componentName = symbolLabel33;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolBackgroundColor, colorLabelBackground, symbolNumber);
@@ -2422,7 +2423,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, intMinus2, symbolNumber);
     }
 
-    public static Object configureStep8() {
+    public static Object configureLabel1Copy() {
         SimpleSymbol componentName = symbolLabel1;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeihMargin, "0,0,0,0", symbolText);
@@ -2430,7 +2431,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    public static Object configureStep80() {
+    public static Object configureLabel33Copy() {
         SimpleSymbol componentName = symbolLabel33;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolBackgroundColor, colorLabelBackground, symbolNumber);
@@ -2444,9 +2445,9 @@ public class oview extends Form implements Runnable {
 
     /**
      * Spacer116 shares the int18 height and zero spacing with Spacer115 in
-     * configureStep85 and configureStep86. configureStep82 repeats this method.
+     * configureSpacer115 and configureSpacer115Copy. configureSpacer116Copy repeats this method.
      */
-    public static Object configureStep81() {
+    public static Object configureSpacer116() {
         SimpleSymbol componentName = symbolSpacer116;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int18, symbolNumber);
@@ -2454,7 +2455,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolHeihPadding, "0,0,0,0", symbolText);
     }
 
-    public static Object configureStep82() {
+    public static Object configureSpacer116Copy() {
         SimpleSymbol componentName = symbolSpacer116;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int18, symbolNumber);
@@ -2464,10 +2465,10 @@ public class oview extends Form implements Runnable {
 
     /**
      * oklabell gets font size 24, the text "Got it", green text and the fill-parent width.
-     * TextAlignment receives int1 (centre) coerced as a number. configureStep84
+     * TextAlignment receives int1 (centre) coerced as a number. configureOkLabellCopy
      * repeats every write.
      */
-    public static Object configureStep83() {
+    public static Object configureOkLabell() {
         SimpleSymbol componentName = symbolOkLabell;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, intFontSize, symbolNumber);
@@ -2479,7 +2480,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, intMinus2, symbolNumber);
     }
 
-    public static Object configureStep84() {
+    public static Object configureOkLabellCopy() {
         SimpleSymbol componentName = symbolOkLabell;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolFontSize, intFontSize, symbolNumber);
@@ -2491,7 +2492,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, intMinus2, symbolNumber);
     }
 
-    public static Object configureStep85() {
+    public static Object configureSpacer115() {
         SimpleSymbol componentName = symbolSpacer115;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int18, symbolNumber);
@@ -2499,7 +2500,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolHeihPadding, "0,0,0,0", symbolText);
     }
 
-    public static Object configureStep86() {
+    public static Object configureSpacer115Copy() {
         SimpleSymbol componentName = symbolSpacer115;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolHeight, int18, symbolNumber);
@@ -2508,25 +2509,25 @@ public class oview extends Form implements Runnable {
     }
 
     /**
-     * The Action is the standard Android view intent action, passed as text. configureStep88 sets
+     * The Action is the standard Android view intent action, passed as text. configureActivityStarter1Copy sets
      * the same value.
      */
-    public static Object configureStep87() {
+    public static Object configureActivityStarter1() {
         SimpleSymbol componentName = symbolActivityStarter1;
 
         return runtime.setAndCoerceProperty$Ex(componentName, symbolAction, "android.intent.action.VIEW", symbolText);
     }
 
-    public static Object configureStep88() {
+    public static Object configureActivityStarter1Copy() {
         SimpleSymbol componentName = symbolActivityStarter1;
 
         return runtime.setAndCoerceProperty$Ex(componentName, symbolAction, "android.intent.action.VIEW", symbolText);
     }
 
     /**
-     * Notifier1 receives only a background colour and a text colour. configureStep90 writes the same pair.
+     * Notifier1 receives only a background colour and a text colour. configureNotifier1Copy writes the same pair.
      */
-    public static Object configureStep89() {
+    public static Object configureNotifier1() {
         SimpleSymbol componentName = symbolNotifier1;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolBackgroundColor, colorNotifierDark2, symbolNumber);
@@ -2537,7 +2538,7 @@ public class oview extends Form implements Runnable {
      * Vertical_Scroll_Arrangement1 uses intMinus2 (fill parent) for both its height and its width.
      * The alignment is written before the colour and size properties.
      */
-    public static Object configureStep9() {
+    public static Object configureVerticalScrollArrangement1() {
         SimpleSymbol componentName = symbolVerticalScrollArrangement1;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolAlignHorizontal, int3, symbolNumber);
@@ -2548,7 +2549,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolWidth, intMinus2, symbolNumber);
     }
 
-    public static Object configureStep90() {
+    public static Object configureNotifier1Copy() {
         SimpleSymbol componentName = symbolNotifier1;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolBackgroundColor, colorNotifierDark2, symbolNumber);
@@ -2557,9 +2558,9 @@ public class oview extends Form implements Runnable {
 
     /**
      * LoadingAnimation1 receives four numeric properties: centre radius, colour, font size int0 and
-     * stroke width. configureStep92 repeats them.
+     * stroke width. configureLoadingAnimation1Copy repeats them.
      */
-    public static Object configureStep91() {
+    public static Object configureLoadingAnimation1() {
         SimpleSymbol componentName = symbolLoadingAnimation1;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolCenterRadius, intCenterRadius, symbolNumber);
@@ -2568,7 +2569,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolStrokeWidth, intStrokeWidth, symbolNumber);
     }
 
-    public static Object configureStep92() {
+    public static Object configureLoadingAnimation1Copy() {
         SimpleSymbol componentName = symbolLoadingAnimation1;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolCenterRadius, intCenterRadius, symbolNumber);
@@ -2579,9 +2580,9 @@ public class oview extends Form implements Runnable {
 
     /**
      * timec is made not to fire in the background and disabled before its TimerInterval is set to
-     * intClockInterval (5000). configureStep94 repeats these writes.
+     * intClockInterval (5000). configureTimecCopy repeats these writes.
      */
-    public static Object configureStep93() {
+    public static Object configureTimec() {
         SimpleSymbol componentName = symbolTimec;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
@@ -2589,7 +2590,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolTimerInterval, intClockInterval, symbolNumber);
     }
 
-    public static Object configureStep94() {
+    public static Object configureTimecCopy() {
         SimpleSymbol componentName = symbolTimec;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
@@ -2599,16 +2600,16 @@ public class oview extends Form implements Runnable {
 
     /**
      * Notifier2 receives the background colour colorNotifierDark and the text colour
-     * colorNotifierLight. configureStep96 writes the same pair.
+     * colorNotifierLight. configureNotifier2Copy writes the same pair.
      */
-    public static Object configureStep95() {
+    public static Object configureNotifier2() {
         SimpleSymbol componentName = symbolNotifier2;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolBackgroundColor, colorNotifierDark, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(componentName, symbolTextColor, colorNotifierLight, symbolNumber);
     }
 
-    public static Object configureStep96() {
+    public static Object configureNotifier2Copy() {
         SimpleSymbol componentName = symbolNotifier2;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolBackgroundColor, colorNotifierDark, symbolNumber);
@@ -2617,9 +2618,9 @@ public class oview extends Form implements Runnable {
 
     /**
      * Like timec, Clock2 is made not to fire in the background and disabled, but its TimerInterval is
-     * valueTimeout (2000) instead of 5000. configureStep98 repeats this.
+     * valueTimeout (2000) instead of 5000. configureClock2Copy repeats this.
      */
-    public static Object configureStep97() {
+    public static Object configureClock2() {
         SimpleSymbol componentName = symbolClock2;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
@@ -2627,7 +2628,7 @@ public class oview extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, symbolTimerInterval, valueTimeout, symbolNumber);
     }
 
-    public static Object configureStep98() {
+    public static Object configureClock2Copy() {
         SimpleSymbol componentName = symbolClock2;
 
         runtime.setAndCoerceProperty$Ex(componentName, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
