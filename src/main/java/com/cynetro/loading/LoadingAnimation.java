@@ -64,12 +64,12 @@ public final class LoadingAnimation extends AndroidNonvisibleComponent {
     layout3.setOrientation(LinearLayout.VERTICAL);
     layout2.addView(layout3);
     layout2.addView(space);
-    layout2.addView(label, new LinearLayout.LayoutParams(-1,-2));
+    layout2.addView(label, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     label.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
     label.setGravity(Gravity.CENTER);
     layout = new LinearLayout(activity);
     layout.setGravity(Gravity.CENTER);
-    layout.addView(layout2, new LinearLayout.LayoutParams(-1, -1));
+    layout.addView(layout2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     layout.setBackgroundColor(Color.TRANSPARENT);
     dialog = new Dialog(activity);
     // Android requires window features to be requested before content is set, so this call must

@@ -73,9 +73,9 @@ public final class LocationEnableRequest extends AndroidNonvisibleComponent impl
 
     @SimpleFunction
     public final void Request() {
-        // Priority 100 is high accuracy, with a 10 s interval and a 1 s fastest interval. These
-        // only shape the settings check; no updates are requested here.
-        LocationRequest locationRequest = LocationRequest.create().setPriority(100).setInterval(10000L).setFastestInterval(1000L);
+        // High accuracy, with a 10 s interval and a 1 s fastest interval. These only shape the
+        // settings check; no updates are requested here.
+        LocationRequest locationRequest = LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(10000L).setFastestInterval(1000L);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         // Asks for the enable dialog to be shown even when the user declined it before.
         builder.setAlwaysShow(true);
@@ -86,11 +86,10 @@ public final class LocationEnableRequest extends AndroidNonvisibleComponent impl
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (requestCode == this.requestCode) {
-            // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other result code fires no
-            // event.
-            if (resultCode == -1) {
+            // Any other result code fires no event.
+            if (resultCode == Activity.RESULT_OK) {
                 LocationActivated();
-            } else if (resultCode == 0) {
+            } else if (resultCode == Activity.RESULT_CANCELED) {
                 PermissionDenied();
             }
         }

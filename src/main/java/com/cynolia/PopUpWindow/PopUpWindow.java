@@ -2,10 +2,12 @@ package com.cynolia.PopUpWindow;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -27,15 +29,14 @@ public final class PopUpWindow extends AndroidNonvisibleComponent {
         activity = container.$context();
         layout = new LinearLayout(activity);
         dialog = new Dialog(activity);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(layout);
         // The transparent background means only the layout's child is visible. BackgroundColor
         // replaces it.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // -1 is MATCH_PARENT for both sizes, so the window fills the screen and Show positions
-        // content inside it.
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // The window fills the screen, and Show positions content inside it.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @SimpleProperty
@@ -63,7 +64,7 @@ public final class PopUpWindow extends AndroidNonvisibleComponent {
         // LayoutParams takes width first, the reverse of Create's argument order. -1 and -2 mean
         // match and wrap; other values are pixels.
         layout.addView(contentView, new LinearLayout.LayoutParams(width, height));
-        layout.setBackgroundColor(0);
+        layout.setBackgroundColor(Color.TRANSPARENT);
     }
 
     @SimpleFunction

@@ -3,6 +3,7 @@ package com.cynolia.ShowCaseView;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.ViewGroup;
 
 import co.mobiwise.materialintro.shape.Focus;
@@ -39,11 +40,9 @@ public final class ShowCaseView extends AndroidNonvisibleComponent {
 
     public ShowCaseView(ComponentContainer componentContainer) {
         super(componentContainer.$form());
-        // -16777216 is 0xFF000000, opaque black. -1 below is 0xFFFFFFFF, opaque white, and mask 0
-        // is fully transparent.
-        textColor = -16777216;
-        maskColor = 0;
-        cardColor = -1;
+        textColor = Color.BLACK;
+        maskColor = Color.TRANSPARENT;
+        cardColor = Color.WHITE;
         // Only Show applies targetPadding. The custom variants take their own per-side padding
         // instead.
         targetPadding = 30;

@@ -74,9 +74,8 @@ public final class UsageStatsM extends AndroidNonvisibleComponent{
       @SimpleFunction
     public void QueryData(long time){
        long timeMillis = System.currentTimeMillis();
-       // Interval type 0 is INTERVAL_DAILY, and time is a span in milliseconds back from now; for
-       // example, 3600000 asks for the last hour.
-       List<UsageStats> mList = mUsageStatsManager.queryUsageStats(0, timeMillis - time, timeMillis);
+       // time is a span in milliseconds back from now; for example, 3600000 asks for the last hour.
+       List<UsageStats> mList = mUsageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, timeMillis - time, timeMillis);
        ArrayList<String> tnew = new ArrayList<String>();
        ArrayList<Long> tnew2 = new ArrayList<Long>();
        ArrayList<Long> tnew3 = new ArrayList<Long>();

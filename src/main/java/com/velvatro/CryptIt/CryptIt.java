@@ -90,9 +90,8 @@ public class CryptIt extends AndroidNonvisibleComponent {
     PLAIN_TEXT = text;
     String encryptedValue;
     try {
-      // Flag 0 is Base64.DEFAULT, which breaks lines every 76 characters and ends the output with
-      // a newline.
-      encryptedValue = Base64.encodeToString(encrypt(PLAIN_TEXT, ENCRYPTION_KEY, INITIALIZATIO_VECTOR), 0);
+      // Base64.DEFAULT breaks lines every 76 characters and ends the output with a newline.
+      encryptedValue = Base64.encodeToString(encrypt(PLAIN_TEXT, ENCRYPTION_KEY, INITIALIZATIO_VECTOR), Base64.DEFAULT);
     } catch (Exception e) {
       // On any failure, e.g. a Key or IV of a length AES does not take, the block raises an error
       // instead of returning text that is not ciphertext.
