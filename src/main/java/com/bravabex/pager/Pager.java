@@ -259,7 +259,7 @@ public class Pager extends AndroidNonvisibleComponent {
 
     public void SetCurrentItemWithView(AndroidViewComponent comp){
       if(viewPager != null){
-        View v = ((View)comp.getView());
+        View v = comp.getView();
         viewPager.setCurrentItem(adapter.getItemPosition(v));
       }
     }

@@ -28,7 +28,6 @@ public final class GetCoordinates extends AndroidNonvisibleComponent implements 
     public GetCoordinates(ComponentContainer container) {
         super(container.$form());
         appContext = container.$context();
-        container.$context();
         // Registered so the client is disconnected when the form stops. After that, Connect has to
         // be called again before any further coordinates arrive.
         form.registerForOnStop(this);

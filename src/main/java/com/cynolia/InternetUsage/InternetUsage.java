@@ -37,7 +37,6 @@ public final class InternetUsage extends AndroidNonvisibleComponent {
         // until StartCounting resets it.
         baselineRxBytes = TrafficStats.getTotalRxBytes();
         context = container.$context();
-        container.$context();
     }
 
     @SimpleFunction

@@ -63,12 +63,12 @@ public final class LocationEnableRequest extends AndroidNonvisibleComponent impl
 
     @SimpleEvent
     public final void LocationActivated() {
-        EventDispatcher.dispatchEvent(this, "LocationActivated", new Object[0]);
+        EventDispatcher.dispatchEvent(this, "LocationActivated");
     }
 
     @SimpleEvent
     public final void PermissionDenied() {
-        EventDispatcher.dispatchEvent(this, "PermissionDenied", new Object[0]);
+        EventDispatcher.dispatchEvent(this, "PermissionDenied");
     }
 
     @SimpleFunction

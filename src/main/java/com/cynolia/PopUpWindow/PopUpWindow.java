@@ -25,7 +25,6 @@ public final class PopUpWindow extends AndroidNonvisibleComponent {
 
     public PopUpWindow(ComponentContainer container) {
         super(container.$form());
-        container.$context();
         activity = container.$context();
         layout = new LinearLayout(activity);
         dialog = new Dialog(activity);
@@ -121,8 +120,8 @@ public final class PopUpWindow extends AndroidNonvisibleComponent {
     public final void Show(int gravity, int offsetX, int offsetY) {
         layout.setGravity(gravity);
         // Offsets are pixels, applied after gravity places the child.
-        layout.setX((float) offsetX);
-        layout.setY((float) offsetY);
+        layout.setX(offsetX);
+        layout.setY(offsetY);
         dialog.show();
     }
 }

@@ -30,7 +30,7 @@ public final class UsageStatsM extends AndroidNonvisibleComponent{
     
     public UsageStatsM(ComponentContainer container) {
         super(container.$form());
-        context = (Context) container.$context();
+        context = container.$context();
         activity = container.$context();
         mUsageStatsManager = (UsageStatsManager)
         activity.getSystemService(Context.USAGE_STATS_SERVICE);

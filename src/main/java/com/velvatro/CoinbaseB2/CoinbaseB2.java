@@ -34,7 +34,7 @@ public final class CoinbaseB2 extends AndroidNonvisibleComponent {
 
   public CoinbaseB2(ComponentContainer container) {
     super(container.$form());
-    this.context = (Context) container.$context();
+    this.context = container.$context();
     this.activity = (Activity) container.$context();
   }
 

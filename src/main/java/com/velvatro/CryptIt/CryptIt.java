@@ -38,7 +38,7 @@ public class CryptIt extends AndroidNonvisibleComponent {
   public CryptIt(ComponentContainer container) {
     super(container.$form());
     this.activity = (Activity) container.$context();
-    this.context = (Context) container.$context();
+    this.context = container.$context();
   }
 
    public static byte[] encrypt(String plainText, String key, String vector) throws

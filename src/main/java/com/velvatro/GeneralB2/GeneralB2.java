@@ -31,7 +31,7 @@ public final class GeneralB2 extends AndroidNonvisibleComponent {
 
   public GeneralB2(ComponentContainer container) {
     super(container.$form());
-    this.context = (Context) container.$context();
+    this.context = container.$context();
     this.activity = (Activity) container.$context();
   }
 

@@ -33,7 +33,7 @@ public final class UserB2 extends AndroidNonvisibleComponent {
 
   public UserB2(ComponentContainer container) {
     super(container.$form());
-    this.context = (Context) container.$context();
+    this.context = container.$context();
     this.activity = (Activity) container.$context();
   }
 
