@@ -25,11 +25,11 @@ public final class ModelName extends AndroidNonvisibleComponent {
     public String GetModelName() {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
-        String lowerCase = model.toLowerCase();
-        String lowerCase2 = manufacturer.toLowerCase();
+        String modelLower = model.toLowerCase();
+        String manufacturerLower = manufacturer.toLowerCase();
         // The comparison ignores case, but the original casing is returned. Example: maker "acme"
         // with model "Acme X1" gives "Acme X1", while model "X1" gives "acme X1".
-        if (lowerCase.startsWith(lowerCase2)) {
+        if (modelLower.startsWith(manufacturerLower)) {
             return model;
         }
         return manufacturer + " " + model;
