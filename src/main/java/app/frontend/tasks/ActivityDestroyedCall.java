@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.measurement.zzca;
 
 public final class ActivityDestroyedCall extends FrontendTask {
     public final ActivityLifecycleForwarder outer;
@@ -25,7 +24,7 @@ public final class ActivityDestroyedCall extends FrontendTask {
      */
     @Override
     public final void execute() throws RemoteException {
-        ((zzca) Preconditions.checkNotNull(outer.service.a_4))
+        Preconditions.checkNotNull(outer.service.a_4)
                 .onActivityDestroyed(ObjectWrapper.wrap(activity), this.creationElapsedTime);
     }
 }

@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.measurement.zzbz;
-import com.google.android.gms.internal.measurement.zzca;
 
 public final class ActivitySaveInstanceStateCall extends FrontendTask {
     public final ActivityLifecycleForwarder outer;
@@ -29,7 +28,7 @@ public final class ActivitySaveInstanceStateCall extends FrontendTask {
 
     @Override
     public final void execute() throws RemoteException {
-        ((zzca) Preconditions.checkNotNull(outer.service.a_4)).onActivitySaveInstanceState(
+        Preconditions.checkNotNull(outer.service.a_4).onActivitySaveInstanceState(
                 ObjectWrapper.wrap(activity), savedState, this.creationElapsedTime);
     }
 }

@@ -3,7 +3,6 @@ package app.frontend.tasks;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.measurement.zzca;
 import com.google.android.gms.internal.measurement.zzee;
 
 public final class BeginAdExposureCall extends FrontendTask {
@@ -22,7 +21,7 @@ public final class BeginAdExposureCall extends FrontendTask {
      */
     @Override
     public final void execute() throws RemoteException {
-        ((zzca) Preconditions.checkNotNull(this.service.a_4))
+        Preconditions.checkNotNull(this.service.a_4)
                 .beginAdUnitExposure(this.adUnitId, super.creationElapsedTime);
     }
 }

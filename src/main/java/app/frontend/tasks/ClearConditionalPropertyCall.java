@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.measurement.zzca;
 import com.google.android.gms.internal.measurement.zzee;
 
 public final class ClearConditionalPropertyCall extends FrontendTask {
@@ -27,7 +26,7 @@ public final class ClearConditionalPropertyCall extends FrontendTask {
      */
     @Override
     public final void execute() throws RemoteException {
-        ((zzca) Preconditions.checkNotNull(service.a_4))
+        Preconditions.checkNotNull(service.a_4)
                 .clearConditionalUserProperty(name, origin, params);
     }
 }

@@ -4,7 +4,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzbz;
-import com.google.android.gms.internal.measurement.zzca;
 import com.google.android.gms.internal.measurement.zzee;
 
 public final class GetConditionalPropertiesCall extends FrontendTask {
@@ -24,7 +23,7 @@ public final class GetConditionalPropertiesCall extends FrontendTask {
 
     @Override
     public final void execute() throws RemoteException {
-        ((zzca) Preconditions.checkNotNull(service.a_4))
+        Preconditions.checkNotNull(service.a_4)
                 .getConditionalUserProperties(name, origin, callback);
     }
 

@@ -7,7 +7,6 @@ import android.util.Log;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.google.android.gms.internal.measurement.zzca;
 import com.google.android.gms.internal.measurement.zzcl;
 import com.google.android.gms.internal.measurement.zzee;
 import com.google.android.gms.measurement.internal.zzfn;
@@ -73,7 +72,7 @@ public final class InitializeCall extends FrontendTask {
             zzcl params =
                     new zzcl(46000L, Math.max(maxLocal, maxRemote), (maxRemote < maxLocal),
                             appInstanceId, appId, appName, this.extras, zzfn.zza(this.context));
-            ((zzca) Preconditions.checkNotNull(this.service.a_4)).initialize(
+            Preconditions.checkNotNull(this.service.a_4).initialize(
                     ObjectWrapper.wrap(this.context), params, super.creationTime);
         } catch (Exception e) {
             // Any failure here, including the null checks, goes to the service instead of escaping

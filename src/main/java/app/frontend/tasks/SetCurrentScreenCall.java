@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.measurement.zzca;
 import com.google.android.gms.internal.measurement.zzee;
 
 public final class SetCurrentScreenCall extends FrontendTask {
@@ -33,7 +32,7 @@ public final class SetCurrentScreenCall extends FrontendTask {
      */
     @Override
     public final void execute() throws RemoteException {
-        ((zzca) Preconditions.checkNotNull(service.a_4))
+        Preconditions.checkNotNull(service.a_4)
                 .setCurrentScreen(
                         ObjectWrapper.wrap(activity),
                         screenName,
