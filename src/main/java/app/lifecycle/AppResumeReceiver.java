@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.google.firebase.FirebaseApp;
 
-import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -27,7 +26,7 @@ public class AppResumeReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     // Holds a_23 for the whole loop and iterates a_4's values directly, not a copy.
     synchronized (FirebaseApp.a_23) {
-      for (FirebaseApp app : (Collection<FirebaseApp>) FirebaseApp.a_4.values()) {
+      for (FirebaseApp app : FirebaseApp.a_4.values()) {
         app.b();
       }
     }

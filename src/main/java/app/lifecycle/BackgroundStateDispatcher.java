@@ -6,9 +6,7 @@ import com.google.android.gms.common.api.internal.BackgroundDetector;
 import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -32,14 +30,14 @@ public class BackgroundStateDispatcher implements BackgroundDetector.BackgroundS
       // Iterates a copy of a_4's values, so changes to a_4 during callbacks do not disturb this
       // loop.
       Iterator<FirebaseApp> it =
-          new ArrayList<>((Collection<FirebaseApp>) FirebaseApp.a_4.values()).iterator();
+          new ArrayList<>(FirebaseApp.a_4.values()).iterator();
       while (it.hasNext()) {
         FirebaseApp firebaseApp = it.next();
         // Apps whose a_5 is false are skipped, and their listeners hear nothing.
         if (firebaseApp.a_5.get()) {
           Log.d("FirebaseApp", "Notifying background state change listeners.");
           for (FirebaseApp.BackgroundStateChangeListener backgroundStateChangeListener :
-              (List<FirebaseApp.BackgroundStateChangeListener>) firebaseApp.a_6) {
+              firebaseApp.a_6) {
             backgroundStateChangeListener.onBackgroundStateChanged(background);
           }
         }

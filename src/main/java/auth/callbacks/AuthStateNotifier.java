@@ -2,8 +2,6 @@ package auth.callbacks;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.util.List;
-
 /**
  * Passes the auth instance to every AuthStateListener in auth.c, in list order.
  */
@@ -16,7 +14,7 @@ public final class AuthStateNotifier implements Runnable {
 
   @Override
   public final void run() {
-    for (FirebaseAuth.AuthStateListener listener : (List<FirebaseAuth.AuthStateListener>) auth.c) {
+    for (FirebaseAuth.AuthStateListener listener : auth.c) {
       listener.onAuthStateChanged(auth);
     }
   }

@@ -4,8 +4,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.IdTokenListener;
 import com.google.firebase.internal.InternalTokenResult;
 
-import java.util.List;
-
 /**
  * Notifies internal IdTokenListeners with the token result first, then public
  * FirebaseAuth.IdTokenListeners with the auth instance.
@@ -21,10 +19,10 @@ public final class IdTokenNotifier implements Runnable {
 
   @Override
   public final void run() {
-    for (IdTokenListener listener : (List<IdTokenListener>) auth.b) {
+    for (IdTokenListener listener : auth.b) {
       listener.onIdTokenChanged(this.tokenResult);
     }
-    for (FirebaseAuth.IdTokenListener listener : (List<FirebaseAuth.IdTokenListener>) auth.a_4) {
+    for (FirebaseAuth.IdTokenListener listener : auth.a_4) {
       listener.onIdTokenChanged(auth);
     }
   }

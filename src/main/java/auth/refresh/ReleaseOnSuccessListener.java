@@ -20,8 +20,7 @@ public final class ReleaseOnSuccessListener implements OnSuccessListener {
   public final void onSuccess(Object result) {
     // A result that is not an AuthResult throws ClassCastException before the source is completed
     // or zzax.a runs.
-    AuthResult authResult = (AuthResult) result;
-    this.source.setResult(authResult);
+    this.source.setResult((AuthResult) result);
     zzax.a(this.context);
   }
 }
