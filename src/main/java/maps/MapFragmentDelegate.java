@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 /**
  * Implementation of {@link LifecycleDelegate} for MapFragment.
  *
- * @see #getMapAsync2(OnMapReadyCallback)
+ * @see #getMapAsync(OnMapReadyCallback)
  * @see zzk
  */
 public final class MapFragmentDelegate implements LifecycleDelegate {
@@ -24,12 +24,12 @@ public final class MapFragmentDelegate implements LifecycleDelegate {
     public MapFragmentDelegate(Fragment fragment, IMapFragmentDelegate delegate) {
         // Both arguments must be non-null; the delegate is checked first, so it is the one
         // reported when both are null.
-        this.delegate = (IMapFragmentDelegate) Preconditions.checkNotNull(delegate);
-        this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+        this.delegate = Preconditions.checkNotNull(delegate);
+        this.fragment = Preconditions.checkNotNull(fragment);
     }
 
     /** @see zzk */
-    public final void getMapAsync2(OnMapReadyCallback callback) {
+    public final void getMapAsync(OnMapReadyCallback callback) {
         // The callback is wrapped in a stub before crossing to the remote delegate. Remote
         // failures surface as the unchecked RuntimeRemoteException.
         try {

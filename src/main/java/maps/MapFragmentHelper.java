@@ -48,20 +48,18 @@ public final class MapFragmentHelper extends DeferredLifecycleHelper {
 		try {
 			MapsInitializer.initialize(activity);
 
-			final zze creator = (zze) zzca.zza(activity, null);
-			// These locals shadow the fields: activity here is the wrapped one, and this.creator
-			// is the field.
-			final IObjectWrapper activity = ObjectWrapper.wrap(this.activity);
-			final IMapFragmentDelegate delegate = creator.zzf(activity);
+			final zze mapCreator = zzca.zza(activity, null);
+			final IObjectWrapper wrappedActivity = ObjectWrapper.wrap(activity);
+			final IMapFragmentDelegate delegate = mapCreator.zzf(wrappedActivity);
 
 			// A null delegate leaves the pending callbacks queued for a later attempt.
 			if (delegate == null) return;
-			this.creator.a(new MapFragmentDelegate(fragment, delegate));
+			creator.a(new MapFragmentDelegate(fragment, delegate));
 
 			// Callbacks queued before the delegate existed are replayed in order, then cleared so
 			// none runs twice.
 			for (Object callback : pendingCallbacks) {
-				((MapFragmentDelegate) getDelegate()).getMapAsync2((OnMapReadyCallback) callback);
+				((MapFragmentDelegate) getDelegate()).getMapAsync((OnMapReadyCallback) callback);
 			}
 			pendingCallbacks.clear();
 

@@ -18,9 +18,7 @@ public final class TileProviderStub extends zzai {
     }
 
     @Override
-    public final Tile zzb(int row, int col, int zoomLevel) {
-        // Arguments pass through in order; the names differ from TileProvider's, but no values are
-        // swapped.
-        return provider.getTile(row, col, zoomLevel);
+    public final Tile zzb(int x, int y, int zoom) {
+        return provider.getTile(x, y, zoom);
     }
 }

@@ -24,7 +24,7 @@ public final class CreateStage
 
     @Override
     public final void dispatch(LifecycleDelegate lifecycleDelegate) {
-        lifecycleDelegate = ((DeferredLifecycleHelper) helper).a_3;
+        lifecycleDelegate = helper.a_3;
         MapFragmentDelegate fragment = (MapFragmentDelegate)lifecycleDelegate;
         Bundle savedState = this.savedState;
         // Throws NullPointerException if the helper holds no delegate.

@@ -46,7 +46,7 @@ public final class CreateViewStage
         // container stays empty.
         this.container.removeAllViews();
         FrameLayout container = this.container;
-        lifecycleDelegate = ((DeferredLifecycleHelper) helper).a_3;
+        lifecycleDelegate = helper.a_3;
 
         MapFragmentDelegate fragment = (MapFragmentDelegate)lifecycleDelegate;
         LayoutInflater inflater = this.inflater;

@@ -36,7 +36,7 @@ public final class InflateStage
     @Override
     public final void dispatch(LifecycleDelegate lifecycleDelegate) {
         // The argument is ignored; the helper's a_3 is used and must be a MapFragmentDelegate.
-        lifecycleDelegate = ((DeferredLifecycleHelper) helper).a_3;
+        lifecycleDelegate = helper.a_3;
         MapFragmentDelegate fragment = (MapFragmentDelegate)lifecycleDelegate;
         final Activity activity = this.activity;
         final Bundle savedState = this.savedState;
@@ -62,11 +62,11 @@ public final class InflateStage
         }
     }
 
-    public InflateStage(DeferredLifecycleHelper helper, Activity activity, Bundle b1, Bundle b2) {
+    public InflateStage(DeferredLifecycleHelper helper, Activity activity, Bundle savedState, Bundle outState) {
         this.helper = helper;
         this.activity = activity;
-        this.savedState = b1;
-        this.outState = b2;
+        this.savedState = savedState;
+        this.outState = outState;
     }
 
 }

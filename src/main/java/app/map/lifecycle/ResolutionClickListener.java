@@ -16,8 +16,8 @@ public final class ResolutionClickListener
     public final void onClick(View view) {
         try {
             context.startActivity(intent);
-        } catch (ActivityNotFoundException activityNotFoundExeception) {
-            Log.e((String)"DeferredLifecycleHelper", (String)"Failed to start resolution intent", (Throwable)activityNotFoundExeception);
+        } catch (ActivityNotFoundException e) {
+            Log.e("DeferredLifecycleHelper", "Failed to start resolution intent", e);
         }
     }
 

@@ -65,7 +65,7 @@ public class MapFragment extends Fragment {
     public void getMapAsync(OnMapReadyCallback callback) {
         MapFragmentDelegate delegate = (MapFragmentDelegate) helper.getDelegate();
         if (delegate != null) {
-            delegate.getMapAsync2(callback);
+            delegate.getMapAsync(callback);
         } else {
             helper.pendingCallbacks.add(callback);
         }
