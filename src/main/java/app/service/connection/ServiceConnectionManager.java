@@ -36,7 +36,7 @@ public final class ServiceConnectionManager extends GmsClientSupervisor {
     @Override
     public final boolean zzc(zzn config, ServiceConnection connection, String action, Executor executor) {
         boolean mIsBound;
-        Preconditions.checkNotNull((Object) connection, "ServiceConnection must not be null");
+        Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         zzo connectionRecord;
         synchronized(this.connectionsByConfig) {
             connectionRecord = (zzo) connectionsByConfig.get(config);

@@ -9,13 +9,13 @@ public final class PriorityRunnable
     @Override
     public final void run() {
         // Run the wrapped task at the default thread priority.
-        android.os.Process.setThreadPriority(0);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
         // The priority is not restored, so the thread keeps it afterwards.
         task.run();
     }
 
     public PriorityRunnable(Runnable task) {
-        this.task = (Runnable)task;
+        this.task = task;
     }
 
 }

@@ -13,9 +13,9 @@ public abstract class zal {
     /**
      * {@code PendingIntent.FLAG_MUTABLE} on S+ devices (including S previews), otherwise 0.
      */
-    public static final int zaa = Build.VERSION.SDK_INT >= 31
+    public static final int zaa = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
             ? PendingIntent.FLAG_MUTABLE
-            : (Build.VERSION.SDK_INT >= 30
+            : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
             && Build.VERSION.CODENAME.length() == 1
             && Build.VERSION.CODENAME.charAt(0) >= 'S'
             && Build.VERSION.CODENAME.charAt(0) <= 'Z')
