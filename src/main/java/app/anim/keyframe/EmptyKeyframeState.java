@@ -25,12 +25,12 @@ public final class EmptyKeyframeState implements KeyframeState {
     }
 
     @Override
-    public float getStartProgress2() {
+    public float getStartProgress() {
         return 0;
     }
 
     @Override
-    public float getEndProgress2() {
+    public float getEndProgress() {
         return 1;
     }
 

@@ -12,9 +12,9 @@ public interface KeyframeState<T> {
 
     boolean updateProgress(float progress);
 
-    float getStartProgress2();
+    float getStartProgress();
 
-    float getEndProgress2();
+    float getEndProgress();
 
     Keyframe<T> getKeyframe();
 }

@@ -50,12 +50,12 @@ public final class MultiKeyframeState<T> implements KeyframeState<T> {
     }
 
     @Override
-    public float getStartProgress2() {
+    public float getStartProgress() {
         return keyframes.get(0).getStartProgress();
     }
 
     @Override
-    public float getEndProgress2() {
+    public float getEndProgress() {
         return keyframes.get(keyframes.size() - 1).getEndProgress();
     }
 
@@ -65,17 +65,17 @@ public final class MultiKeyframeState<T> implements KeyframeState<T> {
     }
 
     public final Keyframe<T> findKeyframe(float progress) {
-        Keyframe<T> currentKeyframe = keyframes.get(keyframes.size() - 1);
+        Keyframe<T> lastKeyframe = keyframes.get(keyframes.size() - 1);
         // Progress at or past the last keyframe's start, including above 1, stays on the last
         // keyframe.
-        if (progress >= currentKeyframe.getStartProgress()) {
-            return currentKeyframe;
+        if (progress >= lastKeyframe.getStartProgress()) {
+            return lastKeyframe;
         }
 
         // The keyframe that is currently set is skipped; the first keyframe is the fallback.
         for (int i = keyframes.size() - 2; i >= 1; i--) {
             Keyframe<T> keyframe = keyframes.get(i);
-            if (this.currentKeyframe != keyframe && keyframe.containsProgress(progress)) {
+            if (currentKeyframe != keyframe && keyframe.containsProgress(progress)) {
                 return keyframe;
             }
         }

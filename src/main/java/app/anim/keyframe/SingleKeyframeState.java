@@ -38,12 +38,12 @@ public final class SingleKeyframeState<T> implements KeyframeState<T> {
     }
 
     @Override
-    public float getStartProgress2() {
+    public float getStartProgress() {
         return keyframe.getStartProgress();
     }
 
     @Override
-    public float getEndProgress2() {
+    public float getEndProgress() {
         return keyframe.getEndProgress();
     }
 

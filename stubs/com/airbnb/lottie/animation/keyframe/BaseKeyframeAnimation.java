@@ -37,7 +37,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         if (keyframes.isEmpty()) {
             return;
         }
-        progress = Math.max(keyframes.getStartProgress2(), Math.min(keyframes.getEndProgress2(), progress));
+        progress = Math.max(keyframes.getStartProgress(), Math.min(keyframes.getEndProgress(), progress));
         if (progress == this.progress) {
             return;
         }
