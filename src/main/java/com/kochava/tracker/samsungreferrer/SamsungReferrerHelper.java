@@ -3,13 +3,13 @@ package com.kochava.tracker.samsungreferrer;
 import android.content.Context;
 
 import com.kochava.core.log.internal.ClassLoggerApi;
-import com.kochava.core.log.internal.Logger;
 import com.kochava.core.task.action.internal.TaskAction;
 import com.kochava.core.task.action.internal.TaskActionListener;
 import com.kochava.core.task.internal.TaskApi;
 import com.kochava.core.task.internal.TaskQueue;
 import com.kochava.core.task.manager.internal.TaskManagerApi;
 import com.kochava.core.util.internal.TimeUtil;
+import com.kochava.tracker.log.internal.Logger;
 import com.samsung.android.sdk.sinstallreferrer.api.InstallReferrerClient;
 
 import e.i.b.m.a;
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
  */
 public final class SamsungReferrerHelper implements SamsungReferrerHelperApi, TaskActionListener {
     
-    public static final ClassLoggerApi logger = ((Logger) com.kochava.tracker.log.internal.Logger.getInstance())
+    public static final ClassLoggerApi logger = Logger.getInstance()
             .buildClassLogger("Tracker", "SamsungReferrerHelper");
     
     public final Context context;

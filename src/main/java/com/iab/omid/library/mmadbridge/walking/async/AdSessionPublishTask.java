@@ -1,14 +1,13 @@
 package com.iab.omid.library.mmadbridge.walking.async;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 import org.json.JSONObject;
 
 public class AdSessionPublishTask extends SessionAsyncTask {
 
-    public AdSessionPublishTask(AsyncTarget target, HashSet sessionIds, JSONObject state, long deadline) {
-        super(target, sessionIds, state, deadline);
+    public AdSessionPublishTask(AsyncTarget target, HashSet sessionIds, JSONObject state, long timeout) {
+        super(target, sessionIds, state, timeout);
     }
 
     @Override
@@ -22,7 +21,7 @@ public class AdSessionPublishTask extends SessionAsyncTask {
         com.iab.omid.library.mmadbridge.internal.c_2 sessionManager = com.iab.omid.library.mmadbridge.internal.c_2.c();
         // With no manager nothing is published, but the queue still moves on below.
         if (null != sessionManager) {
-            for (com.iab.omid.library.mmadbridge.adsession.a adSession : (Collection<com.iab.omid.library.mmadbridge.adsession.a>) sessionManager.b()) {
+            for (com.iab.omid.library.mmadbridge.adsession.a adSession : sessionManager.b()) {
                 // Only sessions whose ids were captured when the task was built receive the
                 // result.
                 if (sessionIds.contains(adSession.getAdSessionId())) {

@@ -2,15 +2,14 @@ package com.iab.omid.library.mmadbridge.walking.async;
 
 import android.text.TextUtils;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 import org.json.JSONObject;
 
 public class AdSessionUpdateTask extends SessionAsyncTask {
 
-    public AdSessionUpdateTask(AsyncTarget target, HashSet sessionIds, JSONObject state, long deadline) {
-        super(target, sessionIds, state, deadline);
+    public AdSessionUpdateTask(AsyncTarget target, HashSet sessionIds, JSONObject state, long timeout) {
+        super(target, sessionIds, state, timeout);
     }
 
     @Override
@@ -36,7 +35,7 @@ public class AdSessionUpdateTask extends SessionAsyncTask {
         if (!TextUtils.isEmpty(result)) {
             com.iab.omid.library.mmadbridge.internal.c_2 sessionManager = com.iab.omid.library.mmadbridge.internal.c_2.c();
             if (null != sessionManager) {
-                for (com.iab.omid.library.mmadbridge.adsession.a adSession : (Collection<com.iab.omid.library.mmadbridge.adsession.a>) sessionManager.b()) {
+                for (com.iab.omid.library.mmadbridge.adsession.a adSession : sessionManager.b()) {
                     if (sessionIds.contains(adSession.getAdSessionId())) {
                         adSession.getAdSessionStatePublisher().b(result, timeout);
                     }

@@ -12,9 +12,8 @@ public class AsyncTaskQueue implements b$a {
     public BaseAsyncTask currentTask = null;
 
     public AsyncTaskQueue() {
-        LinkedBlockingQueue queue = new LinkedBlockingQueue();
         // One core thread and an unbounded queue, so tasks run strictly one at a time.
-        executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, queue);
+        executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue());
     }
 
     public void onTaskFinished(BaseAsyncTask baseAsyncTask) {

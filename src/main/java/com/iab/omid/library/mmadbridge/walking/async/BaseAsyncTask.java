@@ -13,8 +13,8 @@ public abstract class BaseAsyncTask extends AsyncTask {
         this.target = target;
     }
 
-    public void setListener(b$a target) {
-        this.listener = target;
+    public void setListener(b$a listener) {
+        this.listener = listener;
     }
 
     /**
