@@ -55,7 +55,7 @@ public final class a$c {
             dispatcher.d.removeMessages(1001002);
         }
 
-        if (dispatcher.b != null && (InterVideoOutListener) dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
+        if (dispatcher.b != null && dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
             a.e(dispatcher.a_23, true);
             // Timeout text sets the f flag even when w holds.
             if (!a.w(dispatcher.a_23) || error.contains("resource load timeout")) {
@@ -84,7 +84,7 @@ public final class a$c {
             dispatcher.d.removeMessages(1001002);
         }
 
-        if (dispatcher.b != null && (InterVideoOutListener) dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
+        if (dispatcher.b != null && dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
             // The state closes before the 9 message, so any later outcome sees 2 and is ignored.
             dispatcher.c.set(2);
             if (!a.u(dispatcher.a_23)) {
@@ -125,7 +125,7 @@ public final class a$c {
             dispatcher.d.removeMessages(1001002);
         }
 
-        if (dispatcher.b != null && (InterVideoOutListener) dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
+        if (dispatcher.b != null && dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
             // State 1 moves to 3, which still accepts a later outcome; the state closes only when
             // v holds after 9 is sent.
             if (dispatcher.c.get() == 1) {
@@ -159,7 +159,7 @@ public final class a$c {
     public static void c(a$c dispatcher, String placementId, String unitId) {
         // No state check here: 17 is sent whenever t is unset, and t is then set, so it goes out
         // once.
-        if (dispatcher.b != null && (InterVideoOutListener) dispatcher.b.get() != null && dispatcher.d != null) {
+        if (dispatcher.b != null && dispatcher.b.get() != null && dispatcher.d != null) {
             if (!a.t(dispatcher.a_23)) {
                 a.c(dispatcher.a_23, true);
                 Message message = Message.obtain();
@@ -176,7 +176,7 @@ public final class a$c {
     }
 
     public static void d(a$c dispatcher, String error) {
-        if (dispatcher.b != null && (InterVideoOutListener) dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
+        if (dispatcher.b != null && dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null) {
             a.f(dispatcher.a_23, true);
             // Here f is always set, and e only for timeout text, the reverse of the failure path
             // above.
@@ -197,7 +197,7 @@ public final class a$c {
 
     public static void d(a$c dispatcher, String placementId, String unitId) {
         // Same 17 message as above, but only while the state is 1 or 3.
-        if (dispatcher.b != null && (InterVideoOutListener) dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null && !a.t(dispatcher.a_23)) {
+        if (dispatcher.b != null && dispatcher.b.get() != null && (dispatcher.c.get() == 1 || dispatcher.c.get() == 3) && dispatcher.d != null && !a.t(dispatcher.a_23)) {
             a.c(dispatcher.a_23, true);
             Message message = Message.obtain();
             Bundle bundle = new Bundle();

@@ -26,24 +26,22 @@ public final class ReportTask implements Runnable {
         // Any failure while building or sending is logged by message only and never propagates to
         // the thread that runs this task.
         try {
-            {
-                NetRequester requester = new ReportRequest(SdkController.getInstance().getContext());
-                NetRequest request = ReportRequestBuilder.build(this.eventName, SdkController.getInstance().getContext(), this.payload);
+            NetRequester requester = new ReportRequest(SdkController.getInstance().getContext());
+            NetRequest request = ReportRequestBuilder.build(this.eventName, SdkController.getInstance().getContext(), this.payload);
 
-                // Success and failure are only logged; nothing is retried or passed back to the
-                // caller.
-                requester.post(0, RequestUrlConfig.getInstance().reportUrl, request, new ReportCallback() {
-                    @Override
-                    public final void onSuccess(String message) {
-                        Logger2.d("ReportTask", message);
-                    }
+            // Success and failure are only logged; nothing is retried or passed back to the
+            // caller.
+            requester.post(0, RequestUrlConfig.getInstance().reportUrl, request, new ReportCallback() {
+                @Override
+                public final void onSuccess(String message) {
+                    Logger2.d("ReportTask", message);
+                }
 
-                    @Override
-                    public final void onFailed(String message) {
-                        Logger2.d("ReportTask", message);
-                    }
-                });
-            }
+                @Override
+                public final void onFailed(String message) {
+                    Logger2.d("ReportTask", message);
+                }
+            });
         } catch (Throwable e) {
             Logger2.d("ReportTask", e.getMessage());
         }

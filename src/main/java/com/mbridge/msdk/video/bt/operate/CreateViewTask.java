@@ -38,24 +38,21 @@ public final class CreateViewTask implements Runnable {
         } else {
             // With no web view the new layout is filed under an empty rid.
             rid = "";
-            webview = null;
         }
         LinkedHashMap map = this.manager.getViewMap(this.unitId, rid);
         String insId = this.manager.generateInstanceId();
         // Maps the new instance id to the rid of the view map it was stored in.
         OperateViewsManager.getRidMap().put(insId, rid);
-        MBridgeBTLayout relativeLayout = new MBridgeBTLayout(SdkController.getInstance().getContext());
-        map.put(insId, relativeLayout);
-        relativeLayout.setInstanceId(insId);
-        relativeLayout.setUnitId(this.unitId);
-        relativeLayout.setWebView(webview);
-        relativeLayout.setRect(this.rect);
-        int w10 = this.width;
-        int h10 = this.height;
+        MBridgeBTLayout layout = new MBridgeBTLayout(SdkController.getInstance().getContext());
+        map.put(insId, layout);
+        layout.setInstanceId(insId);
+        layout.setUnitId(this.unitId);
+        layout.setWebView(webview);
+        layout.setRect(this.rect);
         // A size is applied if either side is positive; when both are zero or negative the layout
         // keeps its default size.
-        if (w10 > 0 || h10 > 0) {
-            relativeLayout.setLayout(w10, h10);
+        if (this.width > 0 || this.height > 0) {
+            layout.setLayout(this.width, this.height);
         }
         // Binding happens only after the layout is stored and fully configured.
         this.manager.bindInstance(this.holder, insId);

@@ -38,14 +38,13 @@ public final class CreateWebViewTask implements Runnable {
     public final void run() {
         String rid;
         // The holder must be a WebViewHolder; any other type throws ClassCastException here.
-        WindVaneWebView webview = ((WebViewHolder) this.holder).webView;
-        if (webview != null) {
-            rid = webview.getRid();
+        WindVaneWebView holderWebView = ((WebViewHolder) this.holder).webView;
+        if (holderWebView != null) {
+            rid = holderWebView.getRid();
         } else {
             // With no web view the new view is filed under an empty rid and given no creating web
             // view.
             rid = "";
-            webview = null;
         }
         LinkedHashMap map = this.manager.getViewMap(this.unitId, rid);
         String insId = this.manager.generateInstanceId();
@@ -60,13 +59,11 @@ public final class CreateWebViewTask implements Runnable {
         webView.setHtml(this.html);
         webView.setRect(this.rect);
         webView.setWebViewRid(rid);
-        webView.setCreateWebView(webview);
-        int w10 = this.width;
-        int h10 = this.height;
+        webView.setCreateWebView(holderWebView);
         // A size is applied if either side is positive; when both are zero or negative the view
         // keeps its default size.
-        if (w10 > 0 || h10 > 0) {
-            webView.setLayout(w10, h10);
+        if (this.width > 0 || this.height > 0) {
+            webView.setLayout(this.width, this.height);
         }
         // Preload runs only after the URL, path, HTML, rect, rid and size have all been set.
         webView.preload();

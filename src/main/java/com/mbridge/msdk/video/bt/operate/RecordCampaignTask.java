@@ -41,8 +41,8 @@ public final class RecordCampaignTask implements Runnable {
                 }
             }
             OperateViewsManager.cacheCampaign(this.manager, this.campaign.getCampaignUnitId(), this.campaign);
-        } catch (Throwable e10) {
-            Logger2.e("OperateViews", e10.getMessage(), e10);
+        } catch (Throwable e) {
+            Logger2.e("OperateViews", e.getMessage(), e);
         }
     }
 }

@@ -220,7 +220,7 @@ public final class ViewAnimator {
         if (view == null) {
             return;
         }
-        final int maxWidth = (int) (float) DeviceUtil.getScreenWidth(view.getContext()
+        final int maxWidth = DeviceUtil.getScreenWidth(view.getContext()
                 .getApplicationContext());
         ValueAnimator animator;
         // A width of exactly 0 expands the view to screen width. Any other value, including

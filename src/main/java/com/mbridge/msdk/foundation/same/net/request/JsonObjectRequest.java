@@ -8,6 +8,7 @@ import com.mbridge.msdk.foundation.same.net.util.HttpHeaderUtil;
 import com.mbridge.msdk.foundation.tools.Logger2;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public class JsonObjectRequest extends BodyRequest {
             String parsed = new String(response.data, HttpHeaderUtil.getCharset(response.headers));
             // A 204 has no body, so an empty object is returned instead of parsing. The data is
             // still decoded first, so an unknown charset fails even for a 204.
-            if (response.statusCode == 204) {
+            if (response.statusCode == HttpURLConnection.HTTP_NO_CONTENT) {
                 return Response.success(new JSONObject(), response);
             }
             return Response.success(new JSONObject(parsed), response);

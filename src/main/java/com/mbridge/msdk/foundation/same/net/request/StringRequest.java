@@ -38,8 +38,7 @@ public class StringRequest extends Request {
   public final byte[] getBody() {
     try {
       // Same UTF-8 encoding as BodyRequest; a null body gives null.
-      byte[] body = this.body == null ? null : this.body.getBytes("utf-8");
-      return body;
+      return body == null ? null : body.getBytes("utf-8");
     } catch (UnsupportedEncodingException uee) {
     }
     return null;
