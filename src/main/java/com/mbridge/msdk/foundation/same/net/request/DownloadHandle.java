@@ -14,17 +14,17 @@ import java.io.File;
 public final class DownloadHandle {
 
     public final DownloadManager manager;
-    private RequestConfig request;
+    private RequestConfig listener;
     private ResumableDownload task;
     private File file;
     private String url;
     // 0: pending, 1: running, 3: finished
     private int status;
 
-    DownloadHandle(DownloadManager manager, File file, String url, RequestConfig request) {
+    DownloadHandle(DownloadManager manager, File file, String url, RequestConfig listener) {
         this.manager = manager;
         this.file = file;
-        this.request = request;
+        this.listener = listener;
         this.url = url;
     }
 
@@ -46,41 +46,41 @@ public final class DownloadHandle {
 
                 @Override
                 public void onPreExecute() {
-                    handle.request.onPreExecute();
+                    handle.listener.onPreExecute();
                 }
 
                 @Override
                 public void onFinish() {
                     if (!cancelled) {
                         handle.status = 3;
-                        handle.request.onFinish();
+                        handle.listener.onFinish();
                     }
                     DownloadManager.onFinished(handle.manager, handle);
                 }
 
                 @Override
                 public void onCancel() {
-                    handle.request.onCancel();
+                    handle.listener.onCancel();
                     cancelled = true;
                 }
 
                 @Override
                 public void onSuccess(Response response) {
                     if (!cancelled) {
-                        handle.request.onSuccess(response);
+                        handle.listener.onSuccess(response);
                     }
                 }
 
                 @Override
                 public void onError(RequestError error) {
                     if (!cancelled) {
-                        handle.request.onError(error);
+                        handle.listener.onError(error);
                     }
                 }
 
                 @Override
                 public void onProgressChange(long total, long current) {
-                    handle.request.onProgressChange(total, current);
+                    handle.listener.onProgressChange(total, current);
                 }
             });
             // Marked running before it is added to the queue, so the manager counts it even if
