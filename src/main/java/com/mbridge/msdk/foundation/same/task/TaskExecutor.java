@@ -97,25 +97,25 @@ public final class TaskExecutor {
     /**
      * 新增一个任务
      *
-     * @param task     Task2
+     * @param task     Task
      * @param listener TaskListener
      */
-    private synchronized void addTask(final Task2 task,
-                                      final Task2.TaskListener listener) {
+    private synchronized void addTask(final Task task,
+                                      final Task.TaskListener listener) {
         // Keyed by the task itself, so its end removes its own entry.
         tasks.put(task, task);
         // Replaces any listener already set on the task. The caller's listener is called after the
         // map bookkeeping.
-        task.listener = new Task2.TaskListener() {
+        task.listener = new Task.TaskListener() {
             @Override
-            public final void onStateChanged(final Task2.TaskState state) {
-                if (state == Task2.TaskState.CANCEL
-                        || state == Task2.TaskState.FINISH) {
+            public final void onStateChanged(final Task.TaskState state) {
+                if (state == Task.TaskState.CANCEL
+                        || state == Task.TaskState.FINISH) {
                     // Pool threads end tasks, so the map is changed under the executor's lock.
                     synchronized (TaskExecutor.this) {
                         tasks.remove(task);
                     }
-                } else if (state == Task2.TaskState.RUNNING) {
+                } else if (state == Task.TaskState.RUNNING) {
                     // If the context has been collected when work starts, every tracked task is
                     // cancelled, including this one.
                     if (contextRef.get() == null) {
@@ -142,7 +142,7 @@ public final class TaskExecutor {
             Iterator<Map.Entry> entryIterator = entrySet.iterator();
             while (entryIterator.hasNext()) {
                 Map.Entry entry = entryIterator.next();
-                Task2 task = (Task2) entry.getValue();
+                Task task = (Task) entry.getValue();
                 task.cancel();
             }
 
@@ -156,13 +156,13 @@ public final class TaskExecutor {
     /**
      * The task is registered before it is submitted, so its RUNNING callback finds it tracked.
      */
-    public final void execute(final Task2 task) {
+    public final void execute(final Task task) {
         addTask(task, null);
         pool.execute(task);
     }
 
 
-    public final void execute(final Task2 task, final Task2.TaskListener listener) {
+    public final void execute(final Task task, final Task.TaskListener listener) {
         addTask(task, listener);
         pool.execute(task);
     }

@@ -33,8 +33,8 @@ public class TasksThreadsReportTest {
     private final AtomicInteger runs = new AtomicInteger();
     private final AtomicInteger cancels = new AtomicInteger();
 
-    private Task2 task(CountDownLatch started, CountDownLatch release) {
-        return new Task2() {
+    private Task task(CountDownLatch started, CountDownLatch release) {
+        return new Task() {
             @Override
             public void doWork() {
                 started.countDown();

@@ -3,10 +3,10 @@ package com.mbridge.msdk.foundation.same.task;
 /**
  * 基本任务，用于线程池
  */
-public abstract class Task2 implements Runnable {
+public abstract class Task implements Runnable {
 
     /**
-     * Static counter bumped by every constructor, so it counts all Task2 objects created so far,
+     * Static counter bumped by every constructor, so it counts all Task objects created so far,
      * not the tasks currently running.
      */
     public static long taskCount = 0;
@@ -60,7 +60,7 @@ public abstract class Task2 implements Runnable {
      */
     public abstract void onCancel();
 
-    public Task2() {
+    public Task() {
         taskCount++;
     }
 
