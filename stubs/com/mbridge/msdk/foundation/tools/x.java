@@ -1,12 +1,12 @@
-// Stand-in for Mintegral's second logger (foundation.tools.x): debug and error lines through Logger2.
+// Stand-in for Mintegral's second logger (foundation.tools.x): debug and error lines through Logger.
 package com.mbridge.msdk.foundation.tools;
 
 public final class x {
     public static void a(String tag, String message) {
-        Logger2.d(tag, message);
+        Logger.d(tag, message);
     }
 
     public static void d(String tag, String message) {
-        Logger2.w(tag, message);
+        Logger.w(tag, message);
     }
 }

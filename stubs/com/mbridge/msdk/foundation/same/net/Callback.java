@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.net;
 
 import com.mbridge.msdk.foundation.same.net.error.NetError;
 import com.mbridge.msdk.foundation.same.net.error.RequestError;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 public abstract class Callback {
     private long startMillis;
@@ -38,6 +38,6 @@ public abstract class Callback {
     }
 
     public void saveRequestTime(int adCount) {
-        Logger2.d("Callback", adCount + " ads in " + requestMillis + " ms");
+        Logger.d("Callback", adCount + " ads in " + requestMillis + " ms");
     }
 }

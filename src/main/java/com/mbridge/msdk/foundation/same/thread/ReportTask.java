@@ -7,7 +7,7 @@ import com.mbridge.msdk.foundation.same.net.util.RequestUrlConfig;
 import com.mbridge.msdk.foundation.same.report.ReportRequestBuilder;
 import com.mbridge.msdk.foundation.same.report.request.ReportCallback;
 import com.mbridge.msdk.foundation.same.report.request.ReportRequest;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 /**
  * Runnable that posts one named report event with its payload to the configured report URL.
@@ -34,16 +34,16 @@ public final class ReportTask implements Runnable {
             requester.post(0, RequestUrlConfig.getInstance().reportUrl, request, new ReportCallback() {
                 @Override
                 public final void onSuccess(String message) {
-                    Logger2.d("ReportTask", message);
+                    Logger.d("ReportTask", message);
                 }
 
                 @Override
                 public final void onFailed(String message) {
-                    Logger2.d("ReportTask", message);
+                    Logger.d("ReportTask", message);
                 }
             });
         } catch (Throwable e) {
-            Logger2.d("ReportTask", e.getMessage());
+            Logger.d("ReportTask", e.getMessage());
         }
     }
 }

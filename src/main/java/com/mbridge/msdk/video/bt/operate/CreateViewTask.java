@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.operate;
 import android.graphics.Rect;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 import com.mbridge.msdk.mbsignalcommon.windvane.WebViewHolder;
 import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneWebView;
 import com.mbridge.msdk.video.bt.module.MBridgeBTLayout;
@@ -56,6 +56,6 @@ public final class CreateViewTask implements Runnable {
         }
         // Binding happens only after the layout is stored and fully configured.
         this.manager.bindInstance(this.holder, insId);
-        Logger2.d("OperateViews", "create view instanceId = " + insId);
+        Logger.d("OperateViews", "create view instanceId = " + insId);
     }
 }

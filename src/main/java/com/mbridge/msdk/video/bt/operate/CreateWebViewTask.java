@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.operate;
 import android.graphics.Rect;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 import com.mbridge.msdk.mbsignalcommon.windvane.WebViewHolder;
 import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneWebView;
 import com.mbridge.msdk.video.bt.module.MBridgeBTWebView;
@@ -68,6 +68,6 @@ public final class CreateWebViewTask implements Runnable {
         // Preload runs only after the URL, path, HTML, rect, rid and size have all been set.
         webView.preload();
         this.manager.bindInstance(this.holder, insId);
-        Logger2.d("OperateViews", "createWebview instanceId = " + insId);
+        Logger.d("OperateViews", "createWebview instanceId = " + insId);
     }
 }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.foundation.db.AmpCampaignDao;
 import com.mbridge.msdk.foundation.db.DbHelper;
 import com.mbridge.msdk.foundation.entity.AmpCampaign;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 /** Inserts or updates the stored record of a campaign, then caches the campaign for its unit. */
 public final class RecordCampaignTask implements Runnable {
@@ -42,7 +42,7 @@ public final class RecordCampaignTask implements Runnable {
             }
             OperateViewsManager.cacheCampaign(this.manager, this.campaign.getCampaignUnitId(), this.campaign);
         } catch (Throwable e) {
-            Logger2.e("OperateViews", e.getMessage(), e);
+            Logger.e("OperateViews", e.getMessage(), e);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.foundation.same.net.Response;
 import com.mbridge.msdk.foundation.same.net.error.RequestError;
 import com.mbridge.msdk.foundation.same.net.http.NetworkResponse;
 import com.mbridge.msdk.foundation.same.net.util.HttpHeaderUtil;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 import java.io.UnsupportedEncodingException;
 
@@ -28,10 +28,10 @@ public class JsonArrayRequest extends BodyRequest {
             String parsed = new String(response.data, HttpHeaderUtil.getCharset(response.headers));
             return Response.success(new JSONArray(parsed), response);
         } catch (UnsupportedEncodingException e) {
-            Logger2.d(TAG, e.getMessage());
+            Logger.d(TAG, e.getMessage());
             return Response.error(new RequestError(8, response));
         } catch (JSONException je) {
-            Logger2.d(TAG, je.getMessage());
+            Logger.d(TAG, je.getMessage());
             return Response.error(new RequestError(8, response));
         }
     }

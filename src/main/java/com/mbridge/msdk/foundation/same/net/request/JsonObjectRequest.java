@@ -5,7 +5,7 @@ import com.mbridge.msdk.foundation.same.net.Response;
 import com.mbridge.msdk.foundation.same.net.error.RequestError;
 import com.mbridge.msdk.foundation.same.net.http.NetworkResponse;
 import com.mbridge.msdk.foundation.same.net.util.HttpHeaderUtil;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -32,10 +32,10 @@ public class JsonObjectRequest extends BodyRequest {
             }
             return Response.success(new JSONObject(parsed), response);
         } catch (UnsupportedEncodingException e) {
-            Logger2.d(TAG, e.getMessage());
+            Logger.d(TAG, e.getMessage());
             return Response.error(new RequestError(8, response));
         } catch (JSONException je) {
-            Logger2.d(TAG, je.getMessage());
+            Logger.d(TAG, je.getMessage());
             return Response.error(new RequestError(8, response));
         }
     }

@@ -9,7 +9,7 @@ import com.mbridge.msdk.foundation.same.net.error.RequestError;
 import com.mbridge.msdk.foundation.same.net.http.HttpResponse;
 import com.mbridge.msdk.foundation.same.net.http.NetworkResponse;
 import com.mbridge.msdk.foundation.same.net.util.HttpHeaderUtil;
-import com.mbridge.msdk.foundation.tools.Logger2;
+import com.mbridge.msdk.foundation.tools.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -65,7 +65,7 @@ public class ResumableDownload extends Request {
         // here.
         long totalSize = TextUtils.isEmpty(contentLength) ? 0 : Long.valueOf(contentLength);
         if (totalSize <= 0) {
-            Logger2.w(TAG, "Response doesn't present Content-Length!");
+            Logger.w(TAG, "Response doesn't present Content-Length!");
         }
 
         // A target that already has the full size is moved to the temp name, so the rename in
@@ -110,7 +110,7 @@ public class ResumableDownload extends Request {
                         in.close();
                     }
                 } catch (Exception e) {
-                    Logger2.d(TAG, e.getMessage());
+                    Logger.d(TAG, e.getMessage());
                 }
                 tempFile.close();
             }

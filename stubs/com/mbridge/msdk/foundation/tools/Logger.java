@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.tools;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class Logger {
     public static void d(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
