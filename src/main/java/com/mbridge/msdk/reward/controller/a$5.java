@@ -37,10 +37,9 @@ public final class a$5 implements c$i {
                 a$c.d(a.d(d), "errorCode: 3202 errorMessage: temp resource download failed");
             }
         } else {
-            int i = c_4;
             // With flag true, only mode 1 reports a failure, under the same f guard; other values
             // of c_4 end silently.
-            if (i == 1 && !d.f) {
+            if (c_4 == 1 && !d.f) {
                 if (a.d(d) != null) {
                     d.f = true;
                     if (a.a(d) != null && a.a(d).size() > 0) {

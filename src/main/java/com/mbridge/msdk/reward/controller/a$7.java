@@ -29,11 +29,10 @@ public final class a$7 implements Runnable {
         } catch (Throwable e) {
             x.d("RewardVideoController", "can't find DailyPlayCapDao");
         }
-        int i = a_23;
-        if (i == 1) {
+        if (a_23 == 1) {
             // Only playType 1 bumps the stored count, under key f + "_1": if z returns 4, 5 is
             // stored.
-            ae.a(a.m(b), a.f(b) + "_" + i, a.z(b) + 1);
+            ae.a(a.m(b), a.f(b) + "_" + a_23, a.z(b) + 1);
         }
     }
 }

@@ -21,9 +21,8 @@ public final class a$a implements Runnable {
 
     @Override
     public final void run() {
-        d_2 source = b;
-        if (source != null) {
-            source.d(true);
+        if (b != null) {
+            b.d(true);
         }
 
         x.d("RewardVideoController", "adSource=" + this.c + " CommonCancelTimeTask mIsDevCall\uff1a" + this.d);
